@@ -1,0 +1,56 @@
+/*
+ * Draws one of two composables in f: kind 0 calls ComposeUtils.TitleWithSubtitle with two strings
+ * and the flag, and kind 1 calls v2.a_2.b with the flag, a callback and an E_2 state.
+ */
+package app.chat;
+
+import L.J_2;
+import N1.n_2;
+
+import app.ComposeUtils;
+
+import t2.E_2;
+
+public final class ModelSettingsHandler implements a2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean checked;
+
+    /**
+     * The constructor chosen by argument types fixes kind, and the int argument is not kept. first
+     * and second hold different types per kind, so the casts in f rely on kind matching them.
+     */
+    public ModelSettingsHandler(boolean z, a2.c_2 composableContent, E_2 state, int i) {
+        this.kind = 1;
+        this.checked = z;
+        this.first = composableContent;
+        this.second = state;
+    }
+
+    public ModelSettingsHandler(int i, String str, String str2, boolean z) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.checked = z;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        int i = this.kind;
+        J_2 composer = (J_2) p0;
+        ((Integer) p1).getClass();
+        switch (i) {
+            case 0:
+                int i4 = L.r_2.w(7);
+                ComposeUtils.TitleWithSubtitle((String) this.first, (String) this.second, this.checked, composer, i4);
+                return n_2.a;
+            default:
+                int i6 = L.r_2.w(1);
+                a2.c_2 onChange = (a2.c_2) this.first;
+                E_2 state = (E_2) this.second;
+                v2.a_2.b(this.checked, onChange, state, composer, i6);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Starts a connection test: a() sets isTesting to true and clears testResult, then hands j2.v_2.p
+ * the view model and a new TestConnectionTask holding both states and the draft, so the old result
+ * is gone before the task starts.
+ */
+package app.chat;
+
+import L.d0_2;
+import N1.n_2;
+
+public final class StartRequestAction implements a2.a_2 {
+    public final j2.t_2 viewModel;
+    public final d0_2 isTesting;
+    public final d0_2 testResult;
+    public final ModeDraft settings;
+
+    public StartRequestAction(j2.t_2 viewModel, d0_2 mutableState, d0_2 mutableState2, ModeDraft modeDraft) {
+        this.viewModel = viewModel;
+        this.isTesting = mutableState;
+        this.testResult = mutableState2;
+        this.settings = modeDraft;
+    }
+
+    @Override
+    public final Object a() {
+        this.isTesting.setValue(Boolean.TRUE);
+        this.testResult.setValue(null);
+        j2.v_2.p(this.viewModel, null, new TestConnectionTask(this.settings, this.testResult, this.isTesting, null), 3);
+        return n_2.a;
+    }
+}

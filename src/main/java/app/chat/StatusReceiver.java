@@ -1,0 +1,110 @@
+/*
+ * Handles a broadcast whose action equals the status-reply string. It parses the "status_json"
+ * extra into a HostStatusUi and stores it in the d0_2 holder it was given. The holder is left
+ * untouched when the intent is null, the action differs or the extra is missing. Parsing collects
+ * a list of hook objects and a list of log lines, then reads five string fields and a request
+ * time. If any Throwable occurs during parsing, HostStatusUi(510) replaces the result, so every
+ * accepted reply still updates the holder exactly once.
+ */
+package app.chat;
+
+import L.d0_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class StatusReceiver extends BroadcastReceiver {
+    public final d0_2 statusState;
+
+    public StatusReceiver(d0_2 statusState) {
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null intent gives a null action, so this comparison fails and the method returns
+        // without reading any extras.
+        if (b2.i_2.a(intent != null ? intent.getAction() : null, "io.github.exampledev.xiaoaiopenai.ACTION_STATUS_REPLY")) {
+            String statusJson = intent.getStringExtra("status_json");
+            if (statusJson != null) {
+                HostStatusUi status;
+                try {
+                    JSONObject json = new JSONObject(statusJson);
+                    JSONArray hookArray = json.optJSONArray("hooks");
+                    P1.b_2 hooks = new P1.b_2(10);
+                    if (hookArray != null) {
+                        int length = hookArray.length();
+                        for (int i = 0; i < length; i++) {
+                            JSONObject item = hookArray.optJSONObject(i);
+                            // Array entries that are not JSON objects are skipped, so the hook
+                            // list can be shorter than the "hooks" array.
+                            if (item != null) {
+                                // org.json optString returns an empty string for a missing key. A
+                                // hook object with only an id still produces a HookStatusUi, with
+                                // the other four fields empty.
+                                String id = item.optString("id");
+                                b2.i_2.d(id, "optString(...)");
+                                String title = item.optString("title");
+                                b2.i_2.d(title, "optString(...)");
+                                String target = item.optString("target");
+                                b2.i_2.d(target, "optString(...)");
+                                String state = item.optString("state");
+                                b2.i_2.d(state, "optString(...)");
+                                String detail = item.optString("detail");
+                                b2.i_2.d(detail, "optString(...)");
+                                HookStatusUi hookStatusUi = new HookStatusUi(id, title, target, state, detail);
+                                hooks.add(hookStatusUi);
+                            }
+                        }
+                    }
+                    P1.b_2 hookList = a.a_2.D(hooks);
+                    JSONArray logArray = json.optJSONArray("logs");
+                    P1.b_2 logs = new P1.b_2(10);
+                    if (logArray != null) {
+                        int length2 = logArray.length();
+                        for (int i2 = 0; i2 < length2; i2++) {
+                            // Each slot of the "logs" array adds exactly one entry, so logs keeps
+                            // the array's length and order.
+                            String line = logArray.optString(i2);
+                            logs.add(line);
+                        }
+                    }
+                    P1.b_2 logList = a.a_2.D(logs);
+                    // When a key is missing, the version falls back to "unknown" and the four
+                    // last-used fields fall back to "-". The request time falls back to 0 on the
+                    // next constructor call.
+                    String hostVersion = json.optString("hostVersion", "unknown");
+                    b2.i_2.d(hostVersion, "optString(...)");
+                    String lastAiMode = json.optString("lastAiMode", "-");
+                    b2.i_2.d(lastAiMode, "optString(...)");
+                    String lastProvider = json.optString("lastProvider", "-");
+                    b2.i_2.d(lastProvider, "optString(...)");
+                    String lastModel = json.optString("lastModel", "-");
+                    b2.i_2.d(lastModel, "optString(...)");
+                    String lastThinking = json.optString("lastThinking", "-");
+                    b2.i_2.d(lastThinking, "optString(...)");
+                    long defaultRequestTime = 0;
+                    // true is passed only on this parsed path. The catch path builds
+                    // HostStatusUi(510) with the other constructor instead.
+                    HostStatusUi parsedStatus = new HostStatusUi(true, hostVersion, lastAiMode, lastProvider, lastModel, lastThinking, json.optLong("lastRequestTime", defaultRequestTime), hookList, logList);
+                    status = parsedStatus;
+                } catch (Throwable t) {
+                    // Unparsable reply: fall back to the default (disconnected) status.
+                    HostStatusUi fallbackStatus = new HostStatusUi(510);
+                    status = fallbackStatus;
+                }
+                // Reached on both the parsed path and the fallback path, so a bad payload still
+                // replaces whatever status was shown before.
+                this.statusState.setValue(status);
+            } else {
+                return;
+            }
+        } else {
+            return;
+        }
+    }
+}
