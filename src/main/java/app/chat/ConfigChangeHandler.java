@@ -22,7 +22,7 @@ import p.j1_2;
 
 import z.P_2;
 
-public final class ConfigChangeHandler implements a2.c_2 {
+public class ConfigChangeHandler implements a2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

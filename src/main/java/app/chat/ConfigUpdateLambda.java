@@ -6,7 +6,7 @@ package app.chat;
 
 import N1.n_2;
 
-public final class ConfigUpdateLambda implements a2.c_2 {
+public class ConfigUpdateLambda implements a2.c_2 {
     public final int kind;
     public final a2.c_2 onUpdate;
     public final ModeDraft settings;

@@ -6,7 +6,7 @@
  */
 package app.chat;
 
-public final class ModeDraft {
+public final class ModeDraft extends ModelConfig {
     public final boolean enabled;
     public final String provider;
     public final String baseUrl;
@@ -16,6 +16,7 @@ public final class ModeDraft {
     public final String temp;
 
     public ModeDraft(boolean enabled, String provider, String baseUrl, String apiKey, String model, String thinking, String temp) {
+        super(enabled, provider, baseUrl, apiKey, model, thinking, temp);
         this.enabled = enabled;
         this.provider = provider;
         this.baseUrl = baseUrl;
@@ -26,7 +27,7 @@ public final class ModeDraft {
     }
 
     // Each set bit of mask keeps the corresponding field of source instead of the given value.
-    public static ModeDraft copy(ModeDraft source, boolean enabled, String provider, String baseUrl, String apiKey, String model, String thinking, String temp, int mask) {
+    public static ModeDraft copy$default(ModeDraft source, boolean enabled, String provider, String baseUrl, String apiKey, String model, String thinking, String temp, int mask) {
         // Example: mask 6 sets bits 2 and 4, so provider and baseUrl come from source and the
         // other five fields come from the arguments. Mask 0 takes every argument, and mask 127
         // copies source whole.

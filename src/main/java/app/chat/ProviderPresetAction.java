@@ -8,7 +8,7 @@ package app.chat;
 
 import N1.n_2;
 
-public final class ProviderPresetAction implements a2.a_2 {
+public class ProviderPresetAction implements a2.a_2 {
     public final int kind;
     public final ModeDraft settings;
     public final a2.c_2 onUpdate;

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import app.ComposeUtils;
 
-public final class SavePrefsAction implements a2.a_2 {
+public class SavePrefsAction implements a2.a_2 {
     public final int kind;
     public final SharedPreferences prefs;
     public final Context context;

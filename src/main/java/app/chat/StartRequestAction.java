@@ -8,7 +8,7 @@ package app.chat;
 import L.d0_2;
 import N1.n_2;
 
-public final class StartRequestAction implements a2.a_2 {
+public class StartRequestAction implements a2.a_2 {
     public final j2.t_2 viewModel;
     public final d0_2 isTesting;
     public final d0_2 testResult;

@@ -28,7 +28,7 @@ public final class StatusReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent gives a null action, so this comparison fails and the method returns
         // without reading any extras.
-        if (b2.i_2.a(intent != null ? intent.getAction() : null, "io.github.exampledev.xiaoaiopenai.ACTION_STATUS_REPLY")) {
+        if (b2.i_2.a(intent != null ? intent.getAction() : null, "io.github.exampleuser.xiaoaiopenai.ACTION_STATUS_REPLY")) {
             String statusJson = intent.getStringExtra("status_json");
             if (statusJson != null) {
                 HostStatusUi status;

@@ -61,7 +61,7 @@ public final class StylusHoverIconModifierElement extends DelegatingHolder {
     }
 
     @Override
-    public final void setOwner(final ElementNode node) {
+    public final void setOwner(final b0.l_2 node) {
         final HoverIconNode hoverIconNode = (StylusHoverIconNode) node;
         final PointerSource icon = HoverIcons.stylus;
         // The icon is replaced only when it differs, and the visible icon is refreshed only while

@@ -1,0 +1,25 @@
+// Stand-in for the UI toolkit's input callbacks: kind 3 restarts the input method on a text input session's view once all its connections are closed.
+package A0;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class b_2 implements a2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        View view = ((C0.T_2) this.target).view;
+        InputMethodManager manager = view.getContext().getSystemService(InputMethodManager.class);
+        if (manager != null) {
+            manager.restartInput(view);
+        }
+        return N1.n_2.a;
+    }
+}

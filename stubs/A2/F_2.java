@@ -1,0 +1,42 @@
+// Stand-in for the UI toolkit's small callbacks: kind 1 draws a block with a given draw node, kind 13 forwards text edits to a value-change callback.
+package A2;
+
+public final class F_2 implements a2.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public F_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (this.kind == 1) {
+            // first: the content draw scope, second: the node to draw with, third: the draw block.
+            B0.L_2 scope = (B0.L_2) this.first;
+            B0.n_2 previous = scope.e;
+            scope.e = (B0.n_2) this.second;
+            try {
+                ((a2.c_2) this.third).h(scope);
+            } finally {
+                scope.e = previous;
+            }
+        } else if (this.kind == 13) {
+            // first applies the edits and gives the new value, second receives it, third holds the
+            // session; edits arriving after the session was replaced are dropped.
+            Object edited = ((a2.c_2) this.first).h(value);
+            R0.w_2 session = (R0.w_2) ((b2.r_2) this.third).d;
+            if (session == null || session.a()) {
+                ((a2.c_2) this.second).h(edited);
+            }
+        } else {
+            throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        return N1.n_2.a;
+    }
+}

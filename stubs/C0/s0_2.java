@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's view composition content: kind 1 composes a wrapped composition's content for its owner view.
+package C0;
+
+public final class s0_2 implements a2.e_2 {
+    public final t1_2 composition;
+    public final r0_2 owner;
+    public final V.g_2 content;
+    public final int kind;
+
+    public s0_2(t1_2 composition, r0_2 owner, V.g_2 content, int kind) {
+        this.composition = composition;
+        this.owner = owner;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (this.composition.f) {
+            return N1.n_2.a;
+        }
+        return this.content.f(composer, changed);
+    }
+}

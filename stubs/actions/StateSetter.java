@@ -1,0 +1,23 @@
+// Stand-in for the toolkit's click lambdas that write one fixed choice into a state: kinds 3-5 pick
+// the mode tab, kinds 6-9 the auto route.
+package actions;
+
+import runtime.MutableState;
+
+public final class StateSetter implements a2.a_2 {
+    private static final String[] VALUES = {"AUTO", "EXPERT", "QUICK", "official", "follow_quick", "follow_expert", "custom"};
+
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(VALUES[kind - 3]);
+        return N1.n_2.a;
+    }
+}

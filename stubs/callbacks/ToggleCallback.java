@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's click handler of a toggle row: hands the negated value to the newest change callback.
+package callbacks;
+
+import runtime.State;
+
+public final class ToggleCallback implements functions.ComposableAction {
+    public final boolean checked;
+    public final State onChange;
+    public final int kind;
+
+    public ToggleCallback(boolean checked, State onChange, int kind) {
+        this.checked = checked;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((functions.ComposableContent) onChange.getValue()).h(!checked);
+        return core.Unit.INSTANCE;
+    }
+}

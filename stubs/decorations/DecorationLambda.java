@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's leading decoration slot of a settings row: it only draws, so it adds nothing to the text tree.
+package decorations;
+
+public final class DecorationLambda implements a2.e_2 {
+    public final int kind;
+
+    public DecorationLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's scroll-delta callback of a scroll model (kind 17): moves the model and returns the consumed delta.
+package lambdas;
+
+import widgets.ScrollModel;
+
+public final class IndexedCallback implements functions.ComposableContent {
+    public final int kind;
+    public final ScrollModel model;
+
+    public IndexedCallback(int kind, ScrollModel model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object h(Object delta) {
+        return model.consume(((Number) delta).floatValue());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's lazy list scope: the list content adds its items here, and the list then runs them.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h_2 {
+    public final List<a2.f_2> items = new ArrayList<>();
+
+    /** Adds one item whose content is the given block. */
+    public static void a(h_2 scope, V.g_2 content) {
+        scope.items.add(content);
+    }
+}

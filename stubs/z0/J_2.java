@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's measure scope: a density that builds measure results with c0(width, height, alignmentLines, placementBlock).
+package z0;
+
+import java.util.Map;
+
+public class J_2 extends Y0.c_2 {
+    public J_2(float density) {
+        super(density);
+    }
+
+    public I_2 c0(int width, int height, Map<?, ?> alignmentLines, a2.c_2 placementBlock) {
+        return new I_2(width, height, alignmentLines, placementBlock);
+    }
+}
