@@ -50,6 +50,7 @@ public final class Console {
 
     /** Runs one command and returns what it prints. */
     public String run(String line) throws Exception {
+        idle();
         String[] words = line.trim().split("\\s+");
         String command = words[0];
         String rest = line.trim().substring(command.length()).trim();

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import runtime.Composition;
+import runtime.UiNode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,13 +64,21 @@ public class SettingsJobsTest {
         assertFalse(show().contains("已连接"));
     }
 
+    /** The value of the checkbox in the row with that label. */
+    private static Object checked(UiNode tree, String label) {
+        return tree.find(label).children.stream().filter(child -> child.kind.equals("checkbox")).findFirst().get().value;
+    }
+
     @Test
-    public void switchesAndCheckboxToggle() throws Exception {
-        assertTrue(show().contains("启用模块运行日志 = true"));
+    public void switchesAndCheckboxesToggle() throws Exception {
+        assertEquals(true, checked(console.tree(), "启用模块运行日志"));
         console.run("toggle 启用模块运行日志");
         console.run("toggle 调试 Toast 提示");
-        assertTrue(show().contains("启用模块运行日志 = false"));
-        assertTrue(show().contains("调试 Toast 提示 = true"));
+        assertEquals(false, checked(console.tree(), "启用模块运行日志"));
+        assertEquals(true, checked(console.tree(), "调试 Toast 提示"));
+        console.run("tap 专家");
+        console.run("toggle 启用该模式自定义模型");
+        assertTrue(show().contains("[switch] 启用该模式自定义模型 = true"));
     }
 
     @Test
@@ -127,7 +136,7 @@ public class SettingsJobsTest {
         assertEquals("gpt-4o-mini", prefs.getString("expert_model", null));
         MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = Composition.of(fresh).tree().toString();
-        assertTrue(screen.contains("启用自定义 API 桥接 = false"));
+        assertEquals(false, checked(Composition.of(fresh).tree(), "启用自定义 API 桥接"));
         assertTrue(screen.contains("[chip] 完全替换 = true"));
         assertTrue(screen.contains("= 简短回答"));
     }
