@@ -1,12 +1,6 @@
-// Stand-in for the coroutine library's cancellable continuation, resumed once with a value.
+// Stand-in for the coroutine library's cancellable continuation: only its type is used, as the
+// continuation a pending frame or a snapshot subscription holds.
 package l2;
 
 public class g_2 {
-    public Object result;
-    public boolean resumed;
-
-    public void resume(Object value) {
-        result = value;
-        resumed = true;
-    }
 }
