@@ -28,9 +28,4 @@ public class ComposerUtils {
         ((MutableState) kept).setValue(value);
         return (MutableState) kept;
     }
-
-    /** Runs an effect while its key stays the same; see Composer.disposableEffect. */
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
-        composer.disposableEffect(key, effect);
-    }
 }

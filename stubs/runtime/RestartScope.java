@@ -1,11 +1,7 @@
-// Stand-in for the UI toolkit's restart scope: keeps the block that reruns a restart group.
+// Stand-in for the UI toolkit's restart scope: keeps the block that reruns a restart group. This
+// composer recomposes from the root, so the block is kept, not run.
 package runtime;
 
 public class RestartScope {
     public a2.e_2 block;
-
-    /** Reruns the kept block on the composer, as a recomposition of this group would. */
-    public void rerun(Composer composer) {
-        block.f(composer, 1);
-    }
 }

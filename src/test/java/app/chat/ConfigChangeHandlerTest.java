@@ -2,15 +2,28 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConfigChangeHandlerTest {
     private final int[] cancels = new int[1];
+    private Canvas canvas;
 
     private l.j_2 frame(float value) {
         return new l.j_2(value, "velocity", new l.j_2.Converter(v -> 7.0f), () -> {
@@ -88,5 +101,81 @@ public class ConfigChangeHandlerTest {
         assertEquals(210.0f, previous.d, 0.0f);
         assertFalse((Boolean) blocked.i.getValue());
         assertEquals(2, cancels[0]);
+    }
+
+    // Draws the area red (at half alpha in the rounded bands) under a green content stripe x 40..60.
+    private Bitmap draw(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        canvas = new Canvas(bitmap);
+        long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+        B0.l_2 context = new B0.l_2(new i0.q_2(canvas), size);
+        B0.n_2 content = scope -> {
+            Paint green = new Paint();
+            green.setColor(Color.GREEN);
+            scope.V().d().a.drawRect(40, 0, 60, height, green);
+        };
+        B0.L_2 drawScope = new B0.L_2(new k0.b_2(context, Y0.m_2.Ltr), content);
+        int saves = canvas.getSaveCount();
+        new ConfigChangeHandler(new x2.f_2(24.3f, 24.3f, 24.3f, 24.3f), new i0.s_2(graphics.ColorValues.fromArgb(0xFFFF0000L)),
+                new l0.b_2(), new i0.g_2(0.5f), 4).h(drawScope);
+        assertEquals(saves, canvas.getSaveCount());
+        assertEquals(size, context.i());
+        return bitmap;
+    }
+
+    @Test
+    public void kind4FillsDrawsTheContentAndRoundsTheCorners() {
+        Bitmap small = draw(100, 200);
+        assertEquals(Color.GREEN, small.getPixel(50, 100));
+        // The corners are clipped out only for what is drawn afterwards.
+        canvas.drawColor(Color.BLUE);
+        assertEquals(Color.RED, small.getPixel(0, 0));
+        assertEquals(Color.BLUE, small.getPixel(50, 100));
+        assertEquals(Color.BLUE, small.getPixel(30, 100));
+
+        Bitmap tall = draw(100, 3000);
+        assertEquals(0, tall.getPixel(0, 0));
+        assertEquals(0x80, Color.alpha(tall.getPixel(30, 24)));
+        assertEquals(Color.RED, tall.getPixel(30, 25));
+        assertEquals(Color.GREEN, tall.getPixel(50, 1500));
+        assertEquals(Color.RED, tall.getPixel(30, 2974));
+        assertEquals(0x80, Color.alpha(tall.getPixel(30, 2975)));
+        assertEquals(Color.GREEN, tall.getPixel(50, 2990));
+        assertEquals(0, tall.getPixel(99, 2999));
+
+        // A wide area also goes through the layer, as one band rounded at both ends.
+        Bitmap wide = draw(3000, 40);
+        assertEquals(0, wide.getPixel(0, 0));
+        assertEquals(0x80, Color.alpha(wide.getPixel(1500, 20)));
+    }
+
+    @Test
+    public void kind5OpensAnInputSessionOnlyWhileFocused() {
+        R0.n_2 platform = new R0.n_2();
+        R0.t_2 service = new R0.t_2(platform);
+        R0.s_2 value = new R0.s_2("ab", 2);
+        R0.k_2 options = new R0.k_2(true, 7);
+        List<Object> values = new ArrayList<>();
+        z.P_2 field = new z.P_2();
+        field.d = edits -> "ab" + edits;
+        field.v = values::add;
+        field.w = "done";
+
+        Object result = new ConfigChangeHandler(field, service, value, options, 5).h(L.C_2.INSTANCE);
+        assertTrue(result instanceof z.w_2);
+        assertNull(platform.value);
+        assertNull(field.e);
+
+        field.focused = true;
+        new ConfigChangeHandler(field, service, value, options, 5).h(L.C_2.INSTANCE);
+        assertSame(value, platform.value);
+        assertSame(options, platform.options);
+        assertEquals("done", platform.onImeAction);
+        assertSame(field.e, service.b.get());
+        assertTrue(field.e.a());
+        platform.onEdit.h("c");
+        service.b.set(new R0.w_2(service, platform));
+        platform.onEdit.h("d");
+        assertEquals(List.of("abc"), values);
     }
 }

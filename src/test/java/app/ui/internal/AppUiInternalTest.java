@@ -18,6 +18,10 @@ import app.chat.StatusReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,5 +185,59 @@ public class AppUiInternalTest {
         assertEquals(0f, effectState.offsetX, 0f);
         assertEquals(0f, effectState.verticalDelta, 0f);
         assertNull(effectState.launcher);
+    }
+
+    @Test
+    public void attachedNodeSizesTheStateAndInstallsItsHooks() {
+        EffectState effectState = new EffectState();
+        EffectModifierNode node = new EffectModifierNode(effectState);
+        ActiveState active = new ActiveState();
+        node.locals.put(C0.v0_2.h, new Y0.c_2(2f));
+        node.locals.put(C0.v0_2.u, new C0.I0_2(300, 200));
+        node.locals.put(ActiveStateLocals.localActiveState, active);
+        node.u0();
+        assertEquals(150f, effectState.widthPx, 0f);
+        assertEquals(100f, effectState.heightPx, 0f);
+
+        assertNull(effectState.localValueSupplier.a());
+        assertSame(active, effectState.activeStateSupplier.a());
+        effectState.setHorizontalValue(4f);
+        effectState.setHorizontalValue(4f);
+        effectState.setVerticalValue(1f);
+        assertEquals(2, node.invalidations);
+
+        Object[] ranIn = new Object[1];
+        a2.e_2 block = (scope, continuation) -> {
+            ranIn[0] = scope;
+            return N1.n_2.a;
+        };
+        Job job = (Job) effectState.launcher.h(block);
+        assertSame(job, ranIn[0]);
+        assertTrue(job.isCompleted());
+        // The block runs in the node's own scope: once that is cancelled, nothing more starts.
+        ranIn[0] = null;
+        CoroutineScopeKt.cancel(node.q0(), null);
+        assertTrue(((Job) effectState.launcher.h(block)).isCancelled());
+        assertNull(ranIn[0]);
+    }
+
+    @Test
+    public void disposableEffectsUndoWhatTheyDid() {
+        Z.s_2 first = new Z.s_2();
+        Z.s_2 second = new Z.s_2();
+        first.add("a");
+        second.add("b");
+        DisposeAction clear = (DisposeAction) new MultiCaseFunction(1, first, second).h(L.C_2.INSTANCE);
+        assertEquals(1, first.size());
+        clear.dispose();
+        assertTrue(first.isEmpty());
+        assertTrue(second.isEmpty());
+
+        v.O_2 holder = new v.O_2(null, Map.of(), null);
+        holder.f.a("key");
+        DisposeAction giveBack = (DisposeAction) new MultiCaseFunction(27, holder, "key").h(L.C_2.INSTANCE);
+        assertFalse(holder.f.contains("key"));
+        giveBack.dispose();
+        assertTrue(holder.f.contains("key"));
     }
 }
