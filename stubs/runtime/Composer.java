@@ -252,27 +252,11 @@ public class Composer {
         return false;
     }
 
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
     public boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public boolean changedLong(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 
