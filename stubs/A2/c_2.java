@@ -1,10 +1,10 @@
-// Stand-in for the language runtime's hash and string-building helpers used by generated data classes.
+// Stand-in for the language runtime's hash and string-building helpers used by generated data
+// classes; the steps app.ui.internal.HashCombiner has under readable names are its.
 package A2;
 
 public final class c_2 {
-    /** Adds value's hash to the running hash, then multiplies by the factor. */
     public static int b(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return app.ui.internal.HashCombiner.hashInt(value, hash, factor);
     }
 
     /** Adds the object's hash to the running hash, then multiplies by the factor. */
@@ -13,9 +13,7 @@ public final class c_2 {
     }
 
     public static String h(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.ui.internal.HashCombiner.appendAndBuild(sb, String.valueOf(value), suffix);
     }
 
     public static StringBuilder i(String a, String b, String c, String d, String e) {
