@@ -10,7 +10,10 @@ import app.chat.MainActivity;
 import host.HostApp;
 
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -166,6 +169,13 @@ public final class Console {
     }
 
     public static void main(String[] args) {
+        // Robolectric notes every broadcast it delivers on stderr; the console keeps the rest.
+        System.setErr(new PrintStream(new FileOutputStream(FileDescriptor.err), true) {
+            @Override
+            public PrintStream format(String format, Object... values) {
+                return format.startsWith("Intent = ") ? this : super.format(format, values);
+            }
+        });
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
