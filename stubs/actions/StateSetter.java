@@ -1,11 +1,11 @@
 // Stand-in for the toolkit's click lambdas that write one fixed choice into a state: kinds 3-5 pick
-// the mode tab, kinds 6-9 the auto route.
+// the mode tab, kinds 6-9 the auto route, kinds 10-13 the system-prompt mode (see state.StateAction).
 package actions;
 
 import runtime.MutableState;
 
-public final class StateSetter implements a2.a_2 {
-    private static final String[] VALUES = {"AUTO", "EXPERT", "QUICK", "official", "follow_quick", "follow_expert", "custom"};
+public class StateSetter implements a2.a_2 {
+    private static final String[] VALUES = {"AUTO", "EXPERT", "QUICK", "official", "follow_quick", "follow_expert", "custom", "keep", "append", "prepend", "replace"};
 
     public final MutableState state;
     public final int kind;

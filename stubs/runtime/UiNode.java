@@ -4,6 +4,7 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class UiNode {
     public final String kind;
@@ -29,13 +30,13 @@ public final class UiNode {
         ((functions.ComposableContent) onChange).h(newValue);
     }
 
-    /** Depth-first search for the first node whose label equals the text, then one that contains it. */
-    public UiNode find(String text, boolean exact) {
-        if (label != null && (exact ? label.equals(text) : label.contains(text))) {
+    /** Depth-first search for the first usable node whose label equals the text, or with exact false contains it. */
+    public UiNode find(String text, Predicate<UiNode> usable, boolean exact) {
+        if (label != null && usable.test(this) && (exact ? label.equals(text) : label.contains(text))) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(text, exact);
+            UiNode found = child.find(text, usable, exact);
             if (found != null) {
                 return found;
             }
@@ -43,9 +44,14 @@ public final class UiNode {
         return null;
     }
 
+    /** The first usable node whose label equals the text, else the first whose label contains it. */
+    public UiNode find(String text, Predicate<UiNode> usable) {
+        UiNode found = find(text, usable, true);
+        return found != null ? found : find(text, usable, false);
+    }
+
     public UiNode find(String text) {
-        UiNode found = find(text, true);
-        return found != null ? found : find(text, false);
+        return find(text, node -> true);
     }
 
     public void print(StringBuilder out, String indent) {

@@ -87,8 +87,7 @@ public final class Console {
     }
 
     private String act(String label, java.util.function.Predicate<UiNode> usable, java.util.function.Consumer<UiNode> action) {
-        UiNode node = find(tree(), label, usable, true);
-        node = node != null ? node : find(tree(), label, usable, false);
+        UiNode node = tree().find(label, usable);
         if (node == null) {
             return "no control labelled: " + label + "\n";
         }
@@ -113,26 +112,13 @@ public final class Console {
         for (int split = words.length; split > 1; split--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 1, split));
             String text = String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length));
-            UiNode field = find(tree(), label, n -> n.kind.equals("field"), true);
+            UiNode field = tree().find(label, n -> n.kind.equals("field"), true);
             if (field != null) {
                 field.change(text);
                 return "";
             }
         }
         return "no field labelled: " + String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length)) + "\n";
-    }
-
-    private static UiNode find(UiNode node, String label, java.util.function.Predicate<UiNode> usable, boolean exact) {
-        if (node.label != null && usable.test(node) && (exact ? node.label.equals(label) : node.label.contains(label))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, label, usable, exact);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void idle() {
