@@ -53,7 +53,8 @@ public final class TestConnectionTask implements kotlin.jvm.functions.Function2<
         if (baseUrl.isEmpty()) {
             return "Base URL 不能为空";
         }
-        if (settings.apiKey.trim().isEmpty()) {
+        String apiKey = settings.apiKey.trim();
+        if (apiKey.isEmpty()) {
             return "API Key 不能为空";
         }
         baseUrl = baseUrl.replaceAll("/+$", "");
@@ -95,10 +96,10 @@ public final class TestConnectionTask implements kotlin.jvm.functions.Function2<
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         if (anthropic) {
-            connection.setRequestProperty("x-api-key", settings.apiKey.trim());
+            connection.setRequestProperty("x-api-key", apiKey);
             connection.setRequestProperty("anthropic-version", "2023-06-01");
         } else {
-            connection.setRequestProperty("Authorization", "Bearer " + settings.apiKey.trim());
+            connection.setRequestProperty("Authorization", "Bearer " + apiKey);
         }
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
