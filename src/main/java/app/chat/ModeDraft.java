@@ -1,5 +1,5 @@
 /*
- * Holds one mode's settings as seven fixed values: an enabled flag and six strings. copy builds a
+ * Holds one mode's settings as seven fixed values: an enabled flag and six strings. copy$default builds a
  * changed instance field by field from a source and a bit mask. equals, hashCode and toString each
  * cover all seven fields in the same declaration order. Because equals and hashCode read the same
  * fields, equal drafts hash alike.

@@ -54,6 +54,7 @@ public final class EffectModifierNode extends b0.l_2 implements B0.h_2, B0.y_2 {
     @Override
     public final void v0() {
         EffectState effectState = this.effectState;
+        ValueSupplier valueSupplier = effectState.activeStateSupplier;
         effectState.launcher = null;
         effectState.localValueSupplier = null;
         effectState.activeStateSupplier = null;
@@ -62,7 +63,6 @@ public final class EffectModifierNode extends b0.l_2 implements B0.h_2, B0.y_2 {
         effectState.setVerticalValue(0.0f);
         effectState.horizontalDelta = 0.0f;
         effectState.verticalDelta = 0.0f;
-        ValueSupplier valueSupplier = effectState.activeStateSupplier;
         if (valueSupplier != null) {
             ActiveState activeState = (ActiveState) valueSupplier.a();
             if (activeState != null) {

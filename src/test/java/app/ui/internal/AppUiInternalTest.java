@@ -219,6 +219,10 @@ public class AppUiInternalTest {
         CoroutineScopeKt.cancel(node.q0(), null);
         assertTrue(((Job) effectState.launcher.h(block)).isCancelled());
         assertNull(ranIn[0]);
+
+        active.active.setValue(Boolean.TRUE);
+        node.v0();
+        assertEquals(Boolean.FALSE, active.active.getValue());
     }
 
     @Test
