@@ -3,6 +3,7 @@ package A0;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 public final class b_2 implements a2.a_2 {
     public final int kind;
@@ -20,6 +21,6 @@ public final class b_2 implements a2.a_2 {
         if (manager != null) {
             manager.restartInput(view);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

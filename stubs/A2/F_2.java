@@ -1,6 +1,9 @@
 // Stand-in for the UI toolkit's small callbacks: kind 1 draws a block with a given draw node, kind 13 forwards text edits to a value-change callback.
 package A2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class F_2 implements a2.c_2 {
     public final Object first;
     public final Object second;
@@ -30,13 +33,13 @@ public final class F_2 implements a2.c_2 {
             // first applies the edits and gives the new value, second receives it, third holds the
             // session; edits arriving after the session was replaced are dropped.
             Object edited = ((a2.c_2) this.first).h(value);
-            R0.w_2 session = (R0.w_2) ((b2.r_2) this.third).d;
+            R0.w_2 session = (R0.w_2) ((Ref.ObjectRef) this.third).element;
             if (session == null || session.a()) {
                 ((a2.c_2) this.second).h(edited);
             }
         } else {
             throw new IllegalStateException("unknown kind " + this.kind);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's view composition content: kind 1 composes a wrapped composition's content for its owner view.
 package C0;
 
+import kotlin.Unit;
+
 public final class s0_2 implements a2.e_2 {
     public final t1_2 composition;
     public final r0_2 owner;
@@ -17,7 +19,7 @@ public final class s0_2 implements a2.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         if (this.composition.f) {
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         }
         return this.content.f(composer, changed);
     }

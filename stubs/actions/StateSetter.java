@@ -2,6 +2,7 @@
 // the mode tab, kinds 6-9 the auto route, kinds 10-13 the system-prompt mode (see state.StateAction).
 package actions;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 public class StateSetter implements a2.a_2 {
@@ -18,6 +19,6 @@ public class StateSetter implements a2.a_2 {
     @Override
     public Object a() {
         state.setValue(VALUES[kind - 3]);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's shared content lambda of a checkbox row; it only lays out, so it adds nothing to the text tree.
 package callbacks;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements functions.ComposableFunction3 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ContentLambda implements functions.ComposableFunction3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

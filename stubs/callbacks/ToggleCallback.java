@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's click handler of a toggle row: hands the negated value to the newest change callback.
 package callbacks;
 
+import kotlin.Unit;
 import runtime.State;
 
 public final class ToggleCallback implements functions.ComposableAction {
@@ -17,6 +18,6 @@ public final class ToggleCallback implements functions.ComposableAction {
     @Override
     public Object a() {
         ((functions.ComposableContent) onChange.getValue()).h(!checked);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

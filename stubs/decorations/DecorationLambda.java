@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's leading decoration slot of a settings row: it only draws, so it adds nothing to the text tree.
 package decorations;
 
+import kotlin.Unit;
+
 public final class DecorationLambda implements a2.e_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class DecorationLambda implements a2.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

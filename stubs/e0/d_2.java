@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's draw and layer callbacks: kind 0 copies a simple graphics layer node's properties onto a layer, kind 15 draws the content of a content draw scope.
 package e0;
 
+import kotlin.Unit;
+
 public final class d_2 implements a2.c_2 {
     public final int kind;
     public final Object target;
@@ -21,6 +23,6 @@ public final class d_2 implements a2.c_2 {
             layer.p(node.translationY);
             layer.f(node.clip);
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

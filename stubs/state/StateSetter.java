@@ -1,6 +1,7 @@
 // Stand-in for the toolkit's value-change lambdas that write the value they are given into a state.
 package state;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class StateSetter implements a2.c_2 {
@@ -15,6 +16,6 @@ public final class StateSetter implements a2.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

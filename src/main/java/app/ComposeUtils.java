@@ -22,6 +22,7 @@ import app.ui.internal.MultiCaseFunction;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -63,7 +64,7 @@ public final class ComposeUtils {
         RestartScope restart = composer.endRestartGroup();
         restart.block = (c, flags) -> {
             SettingsScreen(lsposedActive, remotePrefsOk, hostInfo, prefs, (J_2) c, changed | 1);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

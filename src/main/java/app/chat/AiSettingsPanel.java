@@ -26,9 +26,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import actions.StateSetter;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 
@@ -248,7 +248,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                     // The mode state is read fresh for each chip, so each chip's selected flag
                     // reflects the value at that moment of composition.
                     MutableState mutableState = this.mode;
-                    boolean isAuto = ObjectChecks.areEqual((String) mutableState.getValue(), "AUTO");
+                    boolean isAuto = Intrinsics.areEqual((String) mutableState.getValue(), "AUTO");
                     UiModifier autoChipModifier = RowItems.modifier();
                     // rememberedValue takes no key, so the cached object it returns depends on the
                     // order of these calls. Adding, removing or reordering remember steps shifts
@@ -266,7 +266,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                     // "Auto" chip, selected when the mode equals "AUTO".
                     ComposeUtils.choiceChip("自动", isAuto, autoChipModifier, (ComposableAction) autoAction, composer2, 3078);
                     // "Expert" chip, selected when the mode equals "EXPERT".
-                    boolean isExpert = ObjectChecks.areEqual((String) mutableState.getValue(), "EXPERT");
+                    boolean isExpert = Intrinsics.areEqual((String) mutableState.getValue(), "EXPERT");
                     UiModifier expertChipModifier = RowItems.modifier();
                     Object expertAction = composer2.rememberedValue();
                     if (expertAction == empty) {
@@ -275,7 +275,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                     }
                     ComposeUtils.choiceChip("专家", isExpert, expertChipModifier, (ComposableAction) expertAction, composer2, 3078);
                     // "Quick" chip, selected when the mode equals "QUICK".
-                    boolean isQuick = ObjectChecks.areEqual((String) mutableState.getValue(), "QUICK");
+                    boolean isQuick = Intrinsics.areEqual((String) mutableState.getValue(), "QUICK");
                     UiModifier quickChipModifier = RowItems.modifier();
                     Object quickAction = composer2.rememberedValue();
                     if (quickAction == empty) {
@@ -287,7 +287,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                     composer2.end(true);
                     // Decides whether the route section appears; it is shown only while the mode
                     // is "AUTO".
-                    boolean autoSelected = ObjectChecks.areEqual((String) mutableState.getValue(), "AUTO");
+                    boolean autoSelected = Intrinsics.areEqual((String) mutableState.getValue(), "AUTO");
                     // The route is read even outside auto mode because the config choice and hint
                     // below also depend on it.
                     MutableState routeState = this.autoRoute;
@@ -321,7 +321,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         ComposerUtils.set(composer2, setModifier, routeRowModifier);
                         // Route chips compare the raw route value with areEqual, without casting
                         // it to String first.
-                        boolean isOfficial = ObjectChecks.areEqual(routeState.getValue(), "official");
+                        boolean isOfficial = Intrinsics.areEqual(routeState.getValue(), "official");
                         UiModifier officialModifier = RowItems.modifier();
                         // Unlike the mode chips, each route setter is rebuilt whenever the
                         // composer reports the route state object changed.
@@ -337,7 +337,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         ComposeUtils.choiceChip("使用官方模型", isOfficial, officialModifier, (ComposableAction) officialAction, composer2, 6);
                         // "Follow quick mode" chip, setter variant 7, in the same row as the
                         // official chip.
-                        boolean isFollowQuick = ObjectChecks.areEqual(routeState.getValue(), "follow_quick");
+                        boolean isFollowQuick = Intrinsics.areEqual(routeState.getValue(), "follow_quick");
                         UiModifier followQuickModifier = RowItems.modifier();
                         boolean followQuickChanged = composer2.changed(routeState);
                         Object followQuickAction = composer2.rememberedValue();
@@ -365,7 +365,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         ComposerUtils.afterKeyHash(composer2);
                         ComposerUtils.set(composer2, setModifier, routeRowModifier2);
                         // "Follow expert mode" chip, setter variant 8.
-                        boolean isFollowExpert = ObjectChecks.areEqual(routeState.getValue(), "follow_expert");
+                        boolean isFollowExpert = Intrinsics.areEqual(routeState.getValue(), "follow_expert");
                         UiModifier followExpertModifier = RowItems.modifier();
                         boolean followExpertChanged = composer2.changed(routeState);
                         Object followExpertAction = composer2.rememberedValue();
@@ -376,7 +376,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         ComposeUtils.choiceChip("跟随专家模式", isFollowExpert, followExpertModifier, (ComposableAction) followExpertAction, composer2, 6);
                         // "Independent custom" chip, setter variant 9. Only this route makes auto
                         // mode edit its own config.
-                        boolean isCustom = ObjectChecks.areEqual(routeState.getValue(), "custom");
+                        boolean isCustom = Intrinsics.areEqual(routeState.getValue(), "custom");
                         UiModifier customModifier = RowItems.modifier();
                         boolean customChanged = composer2.changed(routeState);
                         Object customAction = composer2.rememberedValue();
@@ -408,7 +408,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         // Example: mode "AUTO" with route "follow_quick" gives a null config, so
                         // only the hint renders; with route "custom" the auto config is edited.
                         case "AUTO":
-                            if (ObjectChecks.areEqual(routeState.getValue(), "custom")) {
+                            if (Intrinsics.areEqual(routeState.getValue(), "custom")) {
                                 config = (ModelConfig) autoState.getValue();
                             } else {
                                 config = null;
@@ -451,7 +451,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         // reuse-quick-settings message, and any other route value the
                         // reuse-expert-settings message. Example: route "follow_expert" gets the
                         // expert message.
-                        String hint = ObjectChecks.areEqual(route, "official") ? "当前自动模式将直接使用超级小爱官方大模型。" : ObjectChecks.areEqual(route, "follow_quick") ? "当前自动模式将复用「快速」模式的协议、模型与思考强度。" : "当前自动模式将复用「专家」模式的协议、模型与思考强度。";
+                        String hint = Intrinsics.areEqual(route, "official") ? "当前自动模式将直接使用超级小爱官方大模型。" : Intrinsics.areEqual(route, "follow_quick") ? "当前自动模式将复用「快速」模式的协议、模型与思考强度。" : "当前自动模式将复用「专家」模式的协议、模型与思考强度。";
                         long hintSize = TextUnits.sp(13);
                         // The hint uses the muted text colour read from the theme's local colours
                         // at 13sp.

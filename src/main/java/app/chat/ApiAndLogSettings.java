@@ -12,6 +12,7 @@ import L.J_2;
 import L.d0_2;
 import L.r0_2;
 
+import kotlin.Unit;
 import state.StateSetter;
 
 import ui.checkbox.CheckboxKt;
@@ -100,7 +101,7 @@ public final class ApiAndLogSettings implements a2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2 composer2 = (J_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -114,7 +115,7 @@ public final class ApiAndLogSettings implements a2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import N1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +26,7 @@ public final class ClearLogsAction implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 ComposeUtils.sendStatusQuery(this.context);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context c = this.context;
                 // Asks the hooked voice assistant process to clear its logs
@@ -40,10 +40,10 @@ public final class ClearLogsAction implements a2.a_2 {
                 } catch (Throwable unused) {
                 }
                 Toast.makeText(c, "已发送清空指令", 0).show();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.sendStatusQuery(this.context);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,9 @@ import L.C_2;
 import L.d0_2;
 import L.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import p.B0_2;
 import p.C0_2;
 import p.h1_2;
@@ -42,7 +45,7 @@ public class ConfigChangeHandler implements a2.c_2 {
         switch (this.kind) {
             case 0: {
                 ModeDraft updated = (ModeDraft) p0;
-                b2.i_2.e(updated, "updated");
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 // The mode string in first picks the target: "EXPERT" writes to second, "QUICK" to
                 // third and "AUTO" to fourth. The hashCode tests only narrow the choice and equals
                 // decides. Any other string stores nothing, and the update is dropped.
@@ -59,7 +62,7 @@ public class ConfigChangeHandler implements a2.c_2 {
                 } else if (str.equals("AUTO")) {
                     ((d0_2) this.fourth).setValue(updated);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l.j_2 draggableState = (l.j_2) p0;
@@ -67,7 +70,7 @@ public class ConfigChangeHandler implements a2.c_2 {
                 l.d_2.l(draggableState, state.c);
                 n0_2 currentValue = draggableState.e;
                 Object computedValue = l.c_2.a(state, currentValue.getValue());
-                boolean unchanged = b2.i_2.a(computedValue, currentValue.getValue());
+                boolean unchanged = Intrinsics.areEqual(computedValue, currentValue.getValue());
                 a2.c_2 composableContent = (a2.c_2) this.third;
                 // On a change, the new value is written to state.c.e and second's e before the
                 // callback runs, so the callback sees it. The flag i is then cleared, d.a() is
@@ -81,23 +84,23 @@ public class ConfigChangeHandler implements a2.c_2 {
                     }
                     draggableState.i.setValue(Boolean.FALSE);
                     draggableState.d.a();
-                    ((b2.n_2) this.fourth).d = true;
+                    ((Ref.BooleanRef) this.fourth).element = true;
                 } else if (composableContent != null) {
                     composableContent.h(state);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l.j_2 draggableState2 = (l.j_2) p0;
                 float floatValue = ((Number) draggableState2.e.getValue()).floatValue();
-                b2.o_2 previous = (b2.o_2) this.first;
-                float f2 = floatValue - previous.d;
+                Ref.FloatRef previous = (Ref.FloatRef) this.first;
+                float f2 = floatValue - previous.element;
                 float consumed = ((h1_2) this.second).a(f2);
-                // previous.d takes the full current value, not previous plus consumed, so any part
+                // previous.element takes the full current value, not previous plus consumed, so any part
                 // that second.a did not take is not offered again.
-                previous.d = ((Number) draggableState2.e.getValue()).floatValue();
+                previous.element = ((Number) draggableState2.e.getValue()).floatValue();
                 float velocity = ((Number) draggableState2.a.b.h(draggableState2.f)).floatValue();
-                ((b2.o_2) this.third).d = velocity;
+                ((Ref.FloatRef) this.third).element = velocity;
                 // The step stops once more than half a unit is left unconsumed. For example, f2 =
                 // 10 with consumed 9.2 leaves 0.8 and stops, while consumed 9.7 leaves 0.3 and
                 // continues.
@@ -106,13 +109,13 @@ public class ConfigChangeHandler implements a2.c_2 {
                     draggableState2.d.a();
                 }
                 ((p.t_2) this.fourth).getClass();
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l.j_2 draggableState3 = (l.j_2) p0;
                 float floatValue2 = ((Number) draggableState3.e.getValue()).floatValue();
-                b2.o_2 previous2 = (b2.o_2) this.first;
-                float f3 = floatValue2 - previous2.d;
+                Ref.FloatRef previous2 = (Ref.FloatRef) this.first;
+                float f3 = floatValue2 - previous2.element;
                 boolean negligible = C0_2.a(f3);
                 a2.a_2 cancel = draggableState3.d;
                 n0_2 running = draggableState3.i;
@@ -124,23 +127,23 @@ public class ConfigChangeHandler implements a2.c_2 {
                     if (!C0_2.a(f3 - ((B0_2) this.second).e(scrollScope, f3))) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
-                        return N1.n_2.a;
+                        return Unit.INSTANCE;
                     }
-                    // previous2.d advances by the requested f3: previous 100 and current 130 give
+                    // previous2.element advances by the requested f3: previous 100 and current 130 give
                     // f3 = 30, and previous becomes 130. When C0_2.a(f3) is true, this scroll
                     // block is skipped but the predicate still runs.
-                    previous2.d += f3;
+                    previous2.element += f3;
                 }
-                Float current = previous2.d;
+                Float current = previous2.element;
                 if ((Boolean) ((I.a_2) this.fourth).h(current)) {
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L_2 onDrawWithContent = (L_2) p0;
-                b2.i_2.e(onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 k0.b_2 drawScope = onDrawWithContent.d;
                 // drawScope.e() holds the width's float bits in the high 32 bits and the height's
                 // in the low 32, as the later width and height reads show.
@@ -205,7 +208,7 @@ public class ConfigChangeHandler implements a2.c_2 {
                         }
                     }
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C_2 effectScope = (C_2) p0;
@@ -214,14 +217,14 @@ public class ConfigChangeHandler implements a2.c_2 {
                     // ref starts empty and gets the handle only after observer.h returns, because
                     // the handle is built afterwards. The callback holds ref, not the handle. When
                     // state.b() is false, nothing is registered.
-                    b2.r_2 ref = new b2.r_2();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     F_2 callback = new F_2(state.d, state.v, ref, 13);
                     R0.t_2 registry = (R0.t_2) this.second;
                     R0.n_2 observer = registry.a;
                     observer.h((R0.s_2) this.third, (R0.k_2) this.fourth, callback, state.w);
                     R0.w_2 handle = new R0.w_2(registry, observer);
                     registry.b.set(handle);
-                    ref.d = handle;
+                    ref.element = handle;
                     state.e = handle;
                 }
                 return new z.w_2();

@@ -4,7 +4,8 @@
  */
 package app.chat;
 
-import N1.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConfigUpdateLambda implements a2.c_2 {
     public final int kind;
@@ -22,32 +23,32 @@ public class ConfigUpdateLambda implements a2.c_2 {
         switch (this.kind) {
             case 0:
                 String baseUrl = (String) p0;
-                b2.i_2.e(baseUrl, "it");
+                Intrinsics.checkNotNullParameter(baseUrl, "it");
                 // Each mask clears exactly one bit, matching the single non-null argument: 123
                 // clears bit 2, 119 bit 3, 111 bit 4, 63 bit 6 and 126 bit 0.
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, baseUrl, null, null, null, null, 123));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String apiKey = (String) p0;
-                b2.i_2.e(apiKey, "it");
+                Intrinsics.checkNotNullParameter(apiKey, "it");
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, apiKey, null, null, null, 119));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String model = (String) p0;
-                b2.i_2.e(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, null, model, null, null, 111));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String text = (String) p0;
-                b2.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, null, null, null, text, 63));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 expects a Boolean. A null makes the unboxing throw
                 // NullPointerException, and any other type fails the cast.
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 onUpdate.h(ModeDraft.copy$default(this.settings, booleanValue, null, null, null, null, null, null, 126));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
 package app.chat;
 
 import L.d0_2;
-import N1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,8 +40,8 @@ public final class LogCardLambda implements a2.f_2 {
             }
             SettingsComponents.button("刷新日志", new ClearLogsAction(context, 0), null, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 6, 4088);
             SettingsComponents.button("清空日志", new ClearLogsAction(context, 1), null, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 6, 4088);
-            return n_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

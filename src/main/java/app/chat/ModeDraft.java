@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModeDraft extends ModelConfig {
     public final boolean enabled;
     public final String provider;
@@ -38,13 +40,13 @@ public final class ModeDraft extends ModelConfig {
         String newModel = (mask & 16) != 0 ? source.model : model;
         String newThinking = (mask & 32) != 0 ? source.thinking : thinking;
         String newTemp = (mask & 64) != 0 ? source.temp : temp;
-        // Only baseUrl, apiKey, model and temp are passed to b2.i_2.e along with their names, and
+        // Only baseUrl, apiKey, model and temp are passed to Intrinsics.checkNotNullParameter along with their names, and
         // each is passed after the mask has chosen its value. provider and thinking are not passed
         // to it.
-        b2.i_2.e(newBaseUrl, "baseUrl");
-        b2.i_2.e(newApiKey, "apiKey");
-        b2.i_2.e(newModel, "model");
-        b2.i_2.e(newTemp, "temp");
+        Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(newApiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(newModel, "model");
+        Intrinsics.checkNotNullParameter(newTemp, "temp");
         return new ModeDraft(newEnabled, newProvider, newBaseUrl, newApiKey, newModel, newThinking, newTemp);
     }
 
@@ -57,26 +59,26 @@ public final class ModeDraft extends ModelConfig {
         }
         ModeDraft modeDraft = (ModeDraft) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. The six
-        // strings are compared through b2.i_2.a.
+        // strings are compared through Intrinsics.areEqual.
         if (this.enabled != modeDraft.enabled) {
             return false;
         }
-        if (!b2.i_2.a(this.provider, modeDraft.provider)) {
+        if (!Intrinsics.areEqual(this.provider, modeDraft.provider)) {
             return false;
         }
-        if (!b2.i_2.a(this.baseUrl, modeDraft.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, modeDraft.baseUrl)) {
             return false;
         }
-        if (!b2.i_2.a(this.apiKey, modeDraft.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, modeDraft.apiKey)) {
             return false;
         }
-        if (!b2.i_2.a(this.model, modeDraft.model)) {
+        if (!Intrinsics.areEqual(this.model, modeDraft.model)) {
             return false;
         }
-        if (!b2.i_2.a(this.thinking, modeDraft.thinking)) {
+        if (!Intrinsics.areEqual(this.thinking, modeDraft.thinking)) {
             return false;
         }
-        if (!b2.i_2.a(this.temp, modeDraft.temp)) {
+        if (!Intrinsics.areEqual(this.temp, modeDraft.temp)) {
             return false;
         }
         return true;

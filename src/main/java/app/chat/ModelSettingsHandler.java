@@ -5,7 +5,7 @@
 package app.chat;
 
 import L.J_2;
-import N1.n_2;
+import kotlin.Unit;
 
 import app.ComposeUtils;
 
@@ -44,13 +44,13 @@ public final class ModelSettingsHandler implements a2.e_2 {
             case 0:
                 int i4 = L.r_2.w(7);
                 ComposeUtils.TitleWithSubtitle((String) this.first, (String) this.second, this.checked, composer, i4);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 int i6 = L.r_2.w(1);
                 a2.c_2 onChange = (a2.c_2) this.first;
                 E_2 state = (E_2) this.second;
                 v2.a_2.b(this.checked, onChange, state, composer, i6);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
 package app.chat;
 
 import L.J_2;
-import N1.n_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -35,6 +35,6 @@ public final class PreferenceSaveHandler implements a2.e_2 {
         String str = this.apiKey;
         SharedPreferences sharedPreferences = this.prefs;
         ComposeUtils.SettingsScreen(z, z2, str, sharedPreferences, composer, i);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.chat;
 
-import N1.n_2;
+import kotlin.Unit;
 
 public class ProviderPresetAction implements a2.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public class ProviderPresetAction implements a2.a_2 {
                 // Mask 121 is 1111001 in binary. Its clear bits 1 and 2 sit where the provider
                 // string and URL are passed, and every other argument here is null or false.
                 onUpdate.h(ModeDraft.copy$default(modeDraft, false, "openai-responses", !modeDraft.baseUrl.equals("https://api.anthropic.com") ? this.settings.baseUrl : "https://api.openai.com/v1", null, null, null, null, 121));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ModeDraft modeDraft2 = this.settings;
                 // The test is exact string equality, so the default URL with a trailing slash or
@@ -50,26 +50,26 @@ public class ProviderPresetAction implements a2.a_2 {
                     string = this.settings.model;
                 }
                 onUpdate.h(ModeDraft.copy$default(modeDraft2, false, "anthropic", str, null, string, null, null, 105));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2 to 5 differ only in the level string, and mask 95 clears bit 5 alone.
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, null, null, "off", null, 95));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, null, null, "low", null, 95));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, null, null, "medium", null, 95));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 onUpdate.h(ModeDraft.copy$default(this.settings, false, null, null, null, null, "high", null, 95));
-                return n_2.a;
+                return Unit.INSTANCE;
             // Every other kind, negatives included, lands here: the same URL rule as kind 0, with
             // the provider string "openai".
             default:
                 ModeDraft modeDraft4 = this.settings;
                 onUpdate.h(ModeDraft.copy$default(modeDraft4, false, "openai", !modeDraft4.baseUrl.equals("https://api.anthropic.com") ? this.settings.baseUrl : "https://api.openai.com/v1", null, null, null, null, 121));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
 package app.chat;
 
 import L.d0_2;
-import N1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -66,7 +66,7 @@ public class SavePrefsAction implements a2.a_2 {
                 // compiles yet hands saveSettings the wrong holder. The holders themselves are
                 // passed, not values read from them.
                 ComposeUtils.saveSettings(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, context, sharedPreferences);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // This repeats case 0 exactly, so a kind that needs different behaviour must get
                 // its own case above the default.
@@ -82,7 +82,7 @@ public class SavePrefsAction implements a2.a_2 {
                 d0_2 mutableState17 = this.apiKeyState;
                 d0_2 mutableState18 = this.baseUrlState;
                 ComposeUtils.saveSettings(mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, context2, sharedPreferences2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.chat;
 
 import L.J_2;
 
+import kotlin.Unit;
 import t2.E_2;
 
 public final class ScreenLambda implements a2.e_2 {
@@ -64,6 +65,6 @@ public final class ScreenLambda implements a2.e_2 {
                 t2.n_2.g(this.flag, (a2.c_2) this.first, modifier, state, composer3, changed);
                 break;
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

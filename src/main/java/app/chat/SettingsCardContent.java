@@ -9,11 +9,12 @@ package app.chat;
 
 import L.J_2;
 import L.d0_2;
-import N1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.V_2;
 import s.X_2;
 import s.f0_2;
@@ -67,7 +68,7 @@ public final class SettingsCardContent implements a2.f_2 {
         V_2 innerPadding = (V_2) obj;
         J_2 composer = (J_2) obj2;
         int intValue = (Integer) obj3;
-        b2.i_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits under mask 6 are still empty, they are filled with 4 or 2 depending on
         // composer.f(innerPadding), so the mask-19 test below has a value for the padding.
         if ((intValue & 6) == 0) {
@@ -122,6 +123,6 @@ public final class SettingsCardContent implements a2.f_2 {
         } else {
             composer.Q();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,11 @@
 package app.chat;
 
 import L.d0_2;
-import N1.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent implements a2.c_2 {
     public final boolean enabled;
@@ -63,7 +64,7 @@ public final class SettingsListContent implements a2.c_2 {
     @Override
     public final Object h(Object obj) {
         u.h_2 LazyColumn = (u.h_2) obj;
-        b2.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         u.h_2.a(LazyColumn, new V.g_2(375392415, true, new StatusPanelContent(this.enabled, this.apiKey, this.debugMode, this.context, this.testResult, 1)));
         u.h_2.a(LazyColumn, new V.g_2(-1086496056, true, new ApiAndLogSettings(this.modeSelection, this.expertConfig, this.quickConfig, 1)));
         u.h_2.a(LazyColumn, new V.g_2(1828685927, true, new SystemPromptEditor(this.routeStrategy, this.customConfig, 1)));
@@ -71,6 +72,6 @@ public final class SettingsListContent implements a2.c_2 {
         // holder along with the mode selection, so changes to what it needs land here.
         u.h_2.a(LazyColumn, new V.g_2(448900614, true, new AiSettingsPanel(this.thinkingLevel, this.apiKeyState, this.baseUrlState, this.isTesting, this.autoEnabled, this.viewModel, this.prefs, this.modeSelection, this.expertConfig, this.quickConfig, this.customConfig, this.routeStrategy, this.context, this.customEnabled, this.modelState, 0)));
         u.h_2.a(LazyColumn, new V.g_2(-930884699, true, new LogCardLambda(this.context, this.testResult, 0)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

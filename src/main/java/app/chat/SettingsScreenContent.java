@@ -10,6 +10,7 @@ import L.d0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class SettingsScreenContent implements a2.e_2 {
     public final SharedPreferences prefs;
@@ -55,6 +56,6 @@ public final class SettingsScreenContent implements a2.e_2 {
         } else {
             composer.Q();
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

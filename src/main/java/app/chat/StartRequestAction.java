@@ -6,7 +6,7 @@
 package app.chat;
 
 import L.d0_2;
-import N1.n_2;
+import kotlin.Unit;
 
 public class StartRequestAction implements a2.a_2 {
     public final j2.t_2 viewModel;
@@ -26,6 +26,6 @@ public class StartRequestAction implements a2.a_2 {
         this.isTesting.setValue(Boolean.TRUE);
         this.testResult.setValue(null);
         j2.v_2.p(this.viewModel, null, new TestConnectionTask(this.settings, this.testResult, this.isTesting, null), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

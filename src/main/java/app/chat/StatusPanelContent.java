@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import s.b0_2;
 import s.c0_2;
 import s.f0_2;
@@ -43,7 +44,7 @@ public final class StatusPanelContent implements a2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        N1.n_2 unit = N1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J_2 composer = (J_2) composerArg;

@@ -14,6 +14,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class StatusReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent gives a null action, so this comparison fails and the method returns
         // without reading any extras.
-        if (b2.i_2.a(intent != null ? intent.getAction() : null, "io.github.exampleuser.xiaoaiopenai.ACTION_STATUS_REPLY")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "io.github.exampleuser.xiaoaiopenai.ACTION_STATUS_REPLY")) {
             String statusJson = intent.getStringExtra("status_json");
             if (statusJson != null) {
                 HostStatusUi status;
@@ -47,15 +48,15 @@ public final class StatusReceiver extends BroadcastReceiver {
                                 // hook object with only an id still produces a HookStatusUi, with
                                 // the other four fields empty.
                                 String id = item.optString("id");
-                                b2.i_2.d(id, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                                 String title = item.optString("title");
-                                b2.i_2.d(title, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                                 String target = item.optString("target");
-                                b2.i_2.d(target, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(target, "optString(...)");
                                 String state = item.optString("state");
-                                b2.i_2.d(state, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(state, "optString(...)");
                                 String detail = item.optString("detail");
-                                b2.i_2.d(detail, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(detail, "optString(...)");
                                 HookStatusUi hookStatusUi = new HookStatusUi(id, title, target, state, detail);
                                 hooks.add(hookStatusUi);
                             }
@@ -78,15 +79,15 @@ public final class StatusReceiver extends BroadcastReceiver {
                     // last-used fields fall back to "-". The request time falls back to 0 on the
                     // next constructor call.
                     String hostVersion = json.optString("hostVersion", "unknown");
-                    b2.i_2.d(hostVersion, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(hostVersion, "optString(...)");
                     String lastAiMode = json.optString("lastAiMode", "-");
-                    b2.i_2.d(lastAiMode, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lastAiMode, "optString(...)");
                     String lastProvider = json.optString("lastProvider", "-");
-                    b2.i_2.d(lastProvider, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lastProvider, "optString(...)");
                     String lastModel = json.optString("lastModel", "-");
-                    b2.i_2.d(lastModel, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lastModel, "optString(...)");
                     String lastThinking = json.optString("lastThinking", "-");
-                    b2.i_2.d(lastThinking, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lastThinking, "optString(...)");
                     long defaultRequestTime = 0;
                     // true is passed only on this parsed path. The catch path builds
                     // HostStatusUi(510) with the other constructor instead.

@@ -12,6 +12,8 @@ import L.J_2;
 import L.d0_2;
 import L.r0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.b0_2;
 import s.c0_2;
 import s.f0_2;
@@ -80,9 +82,9 @@ public final class SystemPromptEditor implements a2.f_2 {
                     L.r_2.r(composer);
                     L.r_2.v(composer, B0.f_2.b, firstRowModifier);
                     d0_2 mode = this.promptMode;
-                    // Selection comes from b2.i_2.a on the mode's current value and "keep"; the
+                    // Selection comes from Intrinsics.areEqual on the mode's current value and "keep"; the
                     // same call with the other three literals drives the other chips.
-                    boolean keepSelected = b2.i_2.a((String) mode.getValue(), "keep");
+                    boolean keepSelected = Intrinsics.areEqual((String) mode.getValue(), "keep");
                     b0.m_2 keepModifier = s.d0_2.a();
                     boolean keepChanged = composer.f(mode);
                     Object keepAction = composer.K();
@@ -96,7 +98,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         composer.f0(keepAction);
                     }
                     SettingsWidgets.OptionChip("保留官方", keepSelected, keepModifier, (a2.a_2) keepAction, composer, 6);
-                    boolean appendSelected = b2.i_2.a((String) mode.getValue(), "append");
+                    boolean appendSelected = Intrinsics.areEqual((String) mode.getValue(), "append");
                     b0.m_2 appendModifier = s.d0_2.a();
                     boolean appendChanged = composer.f(mode);
                     Object appendAction = composer.K();
@@ -123,7 +125,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                     L.r_2.v(composer, B0.f_2.e, Integer.valueOf(secondRowKeyHash));
                     L.r_2.r(composer);
                     L.r_2.v(composer, B0.f_2.b, secondRowModifier);
-                    boolean prependSelected = b2.i_2.a((String) mode.getValue(), "prepend");
+                    boolean prependSelected = Intrinsics.areEqual((String) mode.getValue(), "prepend");
                     b0.m_2 prependModifier = s.d0_2.a();
                     boolean prependChanged = composer.f(mode);
                     Object prependAction = composer.K();
@@ -132,7 +134,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         composer.f0(prependAction);
                     }
                     SettingsWidgets.OptionChip("前置到开头", prependSelected, prependModifier, (a2.a_2) prependAction, composer, 6);
-                    boolean replaceSelected = b2.i_2.a((String) mode.getValue(), "replace");
+                    boolean replaceSelected = Intrinsics.areEqual((String) mode.getValue(), "replace");
                     b0.m_2 replaceModifier = s.d0_2.a();
                     boolean replaceChanged = composer.f(mode);
                     Object replaceAction = composer.K();
@@ -145,7 +147,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                     // outer column.
                     composer.p(true);
                     // The prompt text field is only shown when the official prompt is not kept
-                    if (b2.i_2.a((String) mode.getValue(), "keep")) {
+                    if (Intrinsics.areEqual((String) mode.getValue(), "keep")) {
                         // Both branches open a V group with distinct keys and end with p(false),
                         // so the calls stay balanced when the mode switches.
                         composer.V(-1641297278);
@@ -172,7 +174,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2 composer2 = (J_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -184,7 +186,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

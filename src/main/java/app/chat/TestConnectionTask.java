@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ public final class TestConnectionTask implements kotlin.jvm.functions.Function2<
             testResult.setValue(result);
             isTesting.setValue(Boolean.FALSE);
         });
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private String run() throws Exception {

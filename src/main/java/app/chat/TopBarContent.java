@@ -12,6 +12,8 @@ import L.d0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements a2.f_2 {
     public final SharedPreferences prefs;
@@ -45,7 +47,7 @@ public final class TopBarContent implements a2.f_2 {
         s.d0_2 TopAppBar = (s.d0_2) o;
         J_2 composer = (J_2) p1;
         int i = ((Number) p2).intValue();
-        b2.i_2.e(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Bit 0 of i goes to composer.N first. The second argument is whether i & 17 differs from
         // 16. For example, i = 16 gives 16, so false is passed; i = 17 gives 17, so true is
         // passed.
@@ -72,6 +74,6 @@ public final class TopBarContent implements a2.f_2 {
             // Runs after the label call, with the value 8 passed through s.f0_2.h.
             s.b_2.a(composer, s.f0_2.h(8));
         }
-        return N1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

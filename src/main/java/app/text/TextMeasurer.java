@@ -16,6 +16,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMeasurer {
     public float cachedDesiredWidth;
@@ -66,7 +67,7 @@ public final class TextMeasurer {
     public final CharSequence getTextWithoutSpans() {
         if (this.ellipsizedText != null) {
             CharSequence charSequence = this.ellipsizedText;
-            b2.i_2.b(charSequence);
+            Intrinsics.checkNotNull(charSequence);
             return charSequence;
         }
         CharSequence result = this.text;

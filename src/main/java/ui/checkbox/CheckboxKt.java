@@ -22,7 +22,7 @@ import graphics.ColorValue;
 
 import app.chat.ModelSettingsHandler;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Insets;
 
@@ -48,7 +48,7 @@ public abstract class CheckboxKt {
     public static final ComposableBlock checkboxContent = new ComposableBlock(1317026627, false, new ContentLambda(2));
 
     public static final void Checkbox(final boolean checked, final ComposableContent onCheckedChange, final String title, final String description, final UiComposer composer) {
-        KotlinIntrinsics.checkNotNull(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         final SettingsMenuLink defaultLink = SettingsDefaults.colors(composer);
         final LocalKey paletteKey = ThemeLocals.palette;
         final long accentColor = ((ColorValue) ((Palette) composer.readLocal(paletteKey)).accentState.getValue()).value;

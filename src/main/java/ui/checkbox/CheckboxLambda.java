@@ -11,9 +11,7 @@ package ui.checkbox;
 import app.node.UiNodeFactory;
 import app.node.UiNodeSetters;
 
-import checks.Requirements;
-
-import core.UnitValue;
+import kotlin.Unit;
 
 import direction.Direction;
 
@@ -31,7 +29,7 @@ import interaction.InteractionSource;
 
 import lambdas.IndexedCallback;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.LayoutModifierElement;
@@ -97,7 +95,7 @@ public final class CheckboxLambda implements ComposableFunction3 {
                 final TopAppBarScope topAppBarScope = (TopAppBarScope) o;
                 final UiComposer composer = (UiComposer) o2;
                 final int n = (int) o3;
-                KotlinIntrinsics.checkNotNull((Object)topAppBarScope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$BasicComponent");
                 int n2 = n;
                 // If the caller left bits 0x6 empty, the scope's change status is asked of the
                 // composer, using 4 for changed and 2 for unchanged.
@@ -110,7 +108,7 @@ public final class CheckboxLambda implements ComposableFunction3 {
                     final float f = 1.0f;
                     // The weight must be positive; the fixed 1.0 always passes.
                     if (!(f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     final ModifierChain weighted = padded.then(new WeightModifier(f, false));
                     final RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.verticalCenter, composer, 0);
@@ -145,7 +143,7 @@ public final class CheckboxLambda implements ComposableFunction3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ModifierChain modifier = (ModifierChain) o;

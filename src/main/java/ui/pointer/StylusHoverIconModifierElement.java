@@ -11,7 +11,7 @@ import app.node.DelegatingHolder;
 
 import app.ui.internal.HashCombiner;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ElementNode;
 
@@ -53,7 +53,7 @@ public final class StylusHoverIconModifierElement extends DelegatingHolder {
             stylusHoverIconModifierElement.getClass();
             // The icon comparison is always true, so only the expansions decide equality, with two
             // nulls counting as equal.
-            if (HoverIcons.stylus.equals(HoverIcons.stylus) && KotlinIntrinsics.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion)) {
+            if (HoverIcons.stylus.equals(HoverIcons.stylus) && Intrinsics.areEqual(this.touchBoundsExpansion, stylusHoverIconModifierElement.touchBoundsExpansion)) {
                 return true;
             }
         }
@@ -66,7 +66,7 @@ public final class StylusHoverIconModifierElement extends DelegatingHolder {
         final PointerSource icon = HoverIcons.stylus;
         // The icon is replaced only when it differs, and the visible icon is refreshed only while
         // the node is hovered; the expansion is written unconditionally.
-        if (!KotlinIntrinsics.areEqual(hoverIconNode.icon, icon)) {
+        if (!Intrinsics.areEqual(hoverIconNode.icon, icon)) {
             hoverIconNode.icon = icon;
             if (hoverIconNode.hovered) {
                 hoverIconNode.refreshIcon();

@@ -5,7 +5,7 @@
  */
 package viewmodel.extras;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -19,7 +19,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(final Object o) {
         boolean result = false;
-        if (o instanceof CreationExtras && KotlinIntrinsics.areEqual(this.extras, ((CreationExtras) o).extras)) {
+        if (o instanceof CreationExtras && Intrinsics.areEqual(this.extras, ((CreationExtras) o).extras)) {
             result = true;
         }
         return result;

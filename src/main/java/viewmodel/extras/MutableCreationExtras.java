@@ -3,7 +3,7 @@
  */
 package viewmodel.extras;
 
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -12,7 +12,7 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(final CreationExtras initialExtras) {
         super();
-        KotlinIntrinsics.checkNotNull(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied into this object's new map, so later additions to either map leave
         // the other unchanged; keys and values themselves are shared.
         this.extras.putAll(initialExtras.extras);

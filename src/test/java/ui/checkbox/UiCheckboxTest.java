@@ -11,6 +11,7 @@ import gestures.Scrollables;
 import interaction.InteractionSource;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import modifier.Modifiers;
 import org.junit.Test;
@@ -37,7 +38,7 @@ public class UiCheckboxTest {
         boolean[] checked = {true};
         a2.e_2 screen = (c, changed) -> {
             CheckboxKt.Checkbox(checked[0], onChange, "Bridge", "Falls back when off", (UiComposer) c);
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         };
 
         UiNode row = composer.compose(screen).find("Bridge");

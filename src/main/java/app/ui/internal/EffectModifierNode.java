@@ -6,6 +6,7 @@ import C0.v0_2;
 
 import L.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.I_2;
 import z0.J_2;
 import z0.U_2;
@@ -16,14 +17,14 @@ public final class EffectModifierNode extends b0.l_2 implements B0.h_2, B0.y_2 {
     public final EffectState effectState;
 
     public EffectModifierNode(EffectState effectState) {
-        b2.i_2.e(effectState, "effect");
+        Intrinsics.checkNotNullParameter(effectState, "effect");
         this.effectState = effectState;
     }
 
     public final void updateSizeCache() {
         Y0.c_2 density = (Y0.c_2) B0.d_2.h(this, v0_2.h);
         e1 sizeInfo = (e1) B0.d_2.h(this, v0_2.u);
-        if (b2.i_2.a(density, this.lastDensity) && b2.i_2.a(sizeInfo, this.lastSizeInfo)) {
+        if (Intrinsics.areEqual(density, this.lastDensity) && Intrinsics.areEqual(sizeInfo, this.lastSizeInfo)) {
             return;
         }
         this.lastDensity = density;
@@ -35,7 +36,7 @@ public final class EffectModifierNode extends b0.l_2 implements B0.h_2, B0.y_2 {
 
     @Override
     public final I_2 b(J_2 measureScope, z0.G_2 measurable, long constraints) {
-        b2.i_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         updateSizeCache();
         U_2 placeable = measurable.d(constraints);
         return measureScope.c0(placeable.d, placeable.e, O1.u_2.d, new MultiCaseFunction(0, placeable, this));

@@ -1,6 +1,8 @@
 package app.ui.internal;
 
 import i0.H_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayerBlockFunction implements a2.c_2 {
     public final int caseIndex;
@@ -16,17 +18,17 @@ public final class LayerBlockFunction implements a2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 a2.e_2 block = (a2.e_2) obj;
-                b2.i_2.e(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 return j2.v_2.p(this.owner.q0(), null, block, 3);
             default:
                 H_2 layerScope = (H_2) obj;
-                b2.i_2.e(layerScope, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$placeWithLayer");
                 EffectModifierNode effectModifierNode = this.owner;
                 EffectState effectState = effectModifierNode.effectState;
                 layerScope.o((float) Math.rint(effectState.offsetX));
                 layerScope.p((float) Math.rint(effectState.offsetY));
                 layerScope.f(true);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

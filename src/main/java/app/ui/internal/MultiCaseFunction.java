@@ -28,6 +28,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import p.J0_2;
 import p.W1_2;
 import p.j1_2;
@@ -68,13 +71,13 @@ public final class MultiCaseFunction implements a2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 T_2 layoutScope = (T_2) obj;
-                b2.i_2.e(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 EffectModifierNode effectNode = (EffectModifierNode) this.extra;
                 LayerBlockFunction layerBlock = new LayerBlockFunction(effectNode, 1);
                 T_2.m(layoutScope, (U_2) this.receiver, 0, 0, layerBlock, 4);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                b2.i_2.e((L.C_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.C_2) obj, "$this$DisposableEffect");
                 Z.s_2 firstState = (Z.s_2) this.receiver;
                 Z.s_2 secondState = (Z.s_2) this.extra;
                 return new DisposeAction(0, firstState, secondState);
@@ -92,7 +95,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                     V.g_2 content = (V.g_2) this.extra;
                     viewAttachState.h = content;
                     if (viewAttachState.g == null) {
-                        if (b2.i_2.a(Looper.myLooper(), viewAttachScope.a_3.getHandler().getLooper())) {
+                        if (Intrinsics.areEqual(Looper.myLooper(), viewAttachScope.a_3.getHandler().getLooper())) {
                             viewAttachState.g = lifecycle;
                             lifecycle.a(viewAttachState);
                         } else {
@@ -103,7 +106,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                         viewAttachState.e.A(new V.g_2(-1723985096, true, contentAttach));
                     }
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C.g_2 closeable = (C.g_2) obj;
                 ((a2.a_2) this.receiver).a();
@@ -111,18 +114,18 @@ public final class MultiCaseFunction implements a2.c_2 {
                 if (condition == null || ((Boolean) condition.a()).booleanValue()) {
                     closeable.close();
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList pendingOps = ((c0_2) this.receiver).c;
                 pendingOps.add(new Z_2(obj, (l2.g_2) this.extra));
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((L.q_2) this.receiver).z(obj);
                 I_2 onValue = (I_2) this.extra;
                 if (onValue != null) {
                     onValue.a(obj);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 F0_2 scopeState = (F0_2) this.receiver;
                 Throwable closeCause = (Throwable) this.extra;
@@ -146,9 +149,9 @@ public final class MultiCaseFunction implements a2.c_2 {
                     stateFlow.getClass();
                     stateFlow.i(null, shutDown);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                b2.i_2.e((L.C_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.C_2) obj, "$this$DisposableEffect");
                 d0_2 statusState = (d0_2) this.extra;
                 Context context = (Context) this.receiver;
                 StatusReceiver statusReceiver = new StatusReceiver(statusState);
@@ -187,7 +190,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                     ((R0.d_2) command).getClass();
                     description = "DeleteAllCommand()";
                 } else {
-                    String typeName = b2.s_2.a(command.getClass()).c();
+                    String typeName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     if (typeName == null) {
                         typeName = "{anonymous EditCommand}";
                     }
@@ -204,43 +207,43 @@ public final class MultiCaseFunction implements a2.c_2 {
                 T_2 layerScope = (T_2) obj;
                 a2.c_2 layoutBlock = ((i0.n_2) this.extra).r;
                 T_2.m(layerScope, (U_2) this.receiver, 0, 0, layoutBlock, 4);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 T_2 nodeScope = (T_2) obj;
                 e0.d_2 graphicsBlock = ((L_2) this.extra).D;
                 T_2.m(nodeScope, (U_2) this.receiver, 0, 0, graphicsBlock, 4);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((k2.e_2) this.receiver).f.removeCallbacks((k2.d_2) this.extra);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((q.m_2) this.receiver).b((q.n_2) this.extra);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Throwable throwable = (Throwable) obj;
                 ((q.m_2) this.receiver).b((q.l_2) this.extra);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((p.e_2) this.receiver).a.j((p.k_2) this.extra);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 p.E_2 scrollEvent = (p.E_2) obj;
                 float sign = scrollEvent.b ? -1.0f : 1.0f;
                 J0_2 orientation = ((m1_2) this.extra).d;
                 long delta = h0.b_2.f(orientation == J0_2.Horizontal ? h0.b_2.a(scrollEvent.a, 0.0f, 1) : h0.b_2.a(scrollEvent.a, 0.0f, 2), sign);
                 ((j1_2) this.receiver).a(1, delta);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Long) obj).longValue();
                 W1_2 dragState = (W1_2) this.receiver;
                 float consumed = dragState.e;
                 dragState.e = 0.0f;
                 ((a2.c_2) this.extra).h(Float.valueOf(consumed));
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ((r2.b_2) this.extra).getClass();
                 ((r2.c_2) this.receiver).f(null);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 T_2 paddingScope = (T_2) obj;
                 P_2 paddingModifier = (P_2) this.extra;
@@ -250,7 +253,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 } else {
                     T_2.g(paddingScope, paddedPlaceable, paddingScope.i(paddingModifier.r), paddingScope.i(paddingModifier.s));
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 T_2 offsetScope = (T_2) obj;
                 S_2 offsetModifier = (S_2) this.extra;
@@ -262,7 +265,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 } else {
                     T_2.m(offsetScope, offsetPlaceable, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 T_2 valuesScope = (T_2) obj;
                 s.U_2 paddingValuesModifier = (s.U_2) this.extra;
@@ -272,7 +275,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 } else {
                     T_2.g(valuesScope, valuesPlaceable, valuesScope.i(paddingValuesModifier.r), valuesScope.i(paddingValuesModifier.s));
                 }
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 L.C_2 insetsScope = (L.C_2) obj;
                 o0_2 insetsListenerNode = (o0_2) this.receiver;
@@ -295,12 +298,12 @@ public final class MultiCaseFunction implements a2.c_2 {
                 return new DisposeAction(2, insetsListenerNode, view);
             case 24:
                 n0_2 consumedInsets = (n0_2) obj;
-                b2.i_2.e(consumedInsets, "consumedWindowInsets");
+                Intrinsics.checkNotNullParameter(consumedInsets, "consumedWindowInsets");
                 s.x_2 windowInsets = new s.x_2((h0_2) this.extra, consumedInsets);
                 t2.q_2 insetsState = (t2.q_2) this.receiver;
                 insetsState.getClass();
                 insetsState.a.setValue(windowInsets);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 a2.c_2 onChange = (a2.c_2) ((d0_2) this.receiver).getValue();
@@ -309,7 +312,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 }
                 Object feedback = ((d0_2) this.extra).getValue();
                 ((q0.c_2) ((q0.a_2) feedback)).a(enabled ? 21 : 22);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 K0.c_2 event = (K0.c_2) obj;
                 v.d_2 requesterNode = (v.d_2) this.receiver;
@@ -320,7 +323,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 requesterNode.r = null;
                 v.e_2 holderState = (v.e_2) this.extra;
                 j2.Z_2 job = holderState.b;
-                N1.n_2 unit = N1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (job != null) {
                     job.getClass();
                     Object state;

@@ -1,6 +1,7 @@
 package app.ui.internal;
 
 import L.X0_2;
+import kotlin.Unit;
 
 public final class ValueSupplier implements a2.a_2 {
     public final int caseIndex;
@@ -25,7 +26,7 @@ public final class ValueSupplier implements a2.a_2 {
                 return (ActiveState) B0.d_2.h(this.owner, activeStateLocal);
             default:
                 B0.d_2.u(this.owner).X(false);
-                return N1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

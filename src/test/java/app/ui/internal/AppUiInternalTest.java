@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
@@ -209,7 +210,7 @@ public class AppUiInternalTest {
         Object[] ranIn = new Object[1];
         a2.e_2 block = (scope, continuation) -> {
             ranIn[0] = scope;
-            return N1.n_2.a;
+            return Unit.INSTANCE;
         };
         Job job = (Job) effectState.launcher.h(block);
         assertSame(job, ranIn[0]);
