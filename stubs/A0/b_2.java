@@ -4,8 +4,9 @@ package A0;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements a2.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class b_2 implements a2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         View view = ((C0.T_2) this.target).view;
         InputMethodManager manager = view.getContext().getSystemService(InputMethodManager.class);
         if (manager != null) {

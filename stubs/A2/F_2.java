@@ -2,9 +2,10 @@
 package A2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class F_2 implements a2.c_2 {
+public final class F_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,24 +19,24 @@ public final class F_2 implements a2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (this.kind == 1) {
             // first: the content draw scope, second: the node to draw with, third: the draw block.
             B0.L_2 scope = (B0.L_2) this.first;
             B0.n_2 previous = scope.e;
             scope.e = (B0.n_2) this.second;
             try {
-                ((a2.c_2) this.third).h(scope);
+                ((Function1) this.third).invoke(scope);
             } finally {
                 scope.e = previous;
             }
         } else if (this.kind == 13) {
             // first applies the edits and gives the new value, second receives it, third holds the
             // session; edits arriving after the session was replaced are dropped.
-            Object edited = ((a2.c_2) this.first).h(value);
+            Object edited = ((Function1) this.first).invoke(value);
             R0.w_2 session = (R0.w_2) ((Ref.ObjectRef) this.third).element;
             if (session == null || session.a()) {
-                ((a2.c_2) this.second).h(edited);
+                ((Function1) this.second).invoke(edited);
             }
         } else {
             throw new IllegalStateException("unknown kind " + this.kind);

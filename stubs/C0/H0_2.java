@@ -2,12 +2,14 @@
 // run once the list d of pending nodes is empty.
 package C0;
 
+import kotlin.jvm.functions.Function0;
+
 public class H0_2 {
     public final I.B_2 requester;
-    public final a2.a_2 b;
+    public final Function0 b;
     public final M.e_2 d = new M.e_2();
 
-    public H0_2(I.B_2 requester, a2.a_2 onEmpty) {
+    public H0_2(I.B_2 requester, Function0 onEmpty) {
         this.requester = requester;
         this.b = onEmpty;
     }

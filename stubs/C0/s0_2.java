@@ -2,8 +2,9 @@
 package C0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class s0_2 implements a2.e_2 {
+public final class s0_2 implements Function2 {
     public final t1_2 composition;
     public final r0_2 owner;
     public final V.g_2 content;
@@ -17,10 +18,10 @@ public final class s0_2 implements a2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.composition.f) {
             return Unit.INSTANCE;
         }
-        return this.content.f(composer, changed);
+        return this.content.invoke(composer, changed);
     }
 }

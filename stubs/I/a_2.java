@@ -1,7 +1,9 @@
-// Stand-in for the UI toolkit's scroll stop condition: h(distance) is true once the distance reaches the target in its direction.
+// Stand-in for the UI toolkit's scroll stop condition: invoke(distance) is true once the distance reaches the target in its direction.
 package I;
 
-public final class a_2 implements a2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final float target;
 
     public a_2(float target) {
@@ -9,7 +11,7 @@ public final class a_2 implements a2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         float distance = ((Number) value).floatValue();
         return this.target >= 0.0f ? distance >= this.target : distance <= this.target;
     }

@@ -1,5 +1,7 @@
-// Stand-in for the UI toolkit's confirm callback: a() answers whether a pending close may go ahead.
+// Stand-in for the UI toolkit's confirm callback: invoke() answers whether a pending close may go ahead.
 package K;
 
-public interface w0_2 extends a2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface w0_2 extends Function0 {
 }

@@ -2,9 +2,11 @@
 // takes the (composer, changed) and (receiver, composer, changed) call forms.
 package V;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public class g_2 implements a2.e_2, a2.f_2, functions.ComposableFunction3 {
+public class g_2 implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -16,25 +18,18 @@ public class g_2 implements a2.e_2, a2.f_2, functions.ComposableFunction3 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((a2.e_2) block).f(composer, changed);
-        ((Composer) composer).end(false);
-        return result;
-    }
-
-    @Override
-    public Object e(Object receiver, Object composer, Object changed) {
-        ((Composer) composer).startReplaceGroup(key);
-        Object result = block instanceof a2.f_2
-                ? ((a2.f_2) block).e(receiver, composer, changed)
-                : ((functions.ComposableFunction3) block).invoke(receiver, composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return e(receiver, composer, changed);
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((Function3) block).invoke(receiver, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
     }
 }

@@ -5,7 +5,7 @@ package V1;
 public final class b_2 {
     public static void u(B0.L_2 scope, l0.b_2 layer) {
         if (layer.block != null) {
-            layer.block.h(scope);
+            layer.block.invoke(scope);
         }
     }
 

@@ -1,14 +1,16 @@
 // Stand-in for the UI toolkit's saveable state registry: b(value) tells whether the value can be saved.
 package Y;
 
-public class f_2 {
-    public final a2.c_2 canBeSaved;
+import kotlin.jvm.functions.Function1;
 
-    public f_2(a2.c_2 canBeSaved) {
+public class f_2 {
+    public final Function1 canBeSaved;
+
+    public f_2(Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
     }
 
     public boolean b(Object value) {
-        return (Boolean) canBeSaved.h(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 }

@@ -5,9 +5,10 @@ package a;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void g(String label, boolean selected, b0.m_2 modifier, a2.a_2 onClick, L.J_2 composer, int changed) {
+    public static void g(String label, boolean selected, b0.m_2 modifier, Function0 onClick, L.J_2 composer, int changed) {
         app.ComposeUtils.choiceChip(label, selected, modifier, onClick, composer, changed);
     }
 

@@ -3,9 +3,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public class StateSetter implements a2.a_2 {
+public class StateSetter implements Function0 {
     private static final String[] VALUES = {"AUTO", "EXPERT", "QUICK", "official", "follow_quick", "follow_expert", "custom", "keep", "append", "prepend", "replace"};
 
     public final MutableState state;
@@ -17,7 +18,7 @@ public class StateSetter implements a2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(VALUES[kind - 3]);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements functions.ComposableFunction3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -2,9 +2,11 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.State;
 
-public final class ToggleCallback implements functions.ComposableAction {
+public final class ToggleCallback implements Function0 {
     public final boolean checked;
     public final State onChange;
     public final int kind;
@@ -16,8 +18,8 @@ public final class ToggleCallback implements functions.ComposableAction {
     }
 
     @Override
-    public Object a() {
-        ((functions.ComposableContent) onChange.getValue()).h(!checked);
+    public Object invoke() {
+        ((Function1) onChange.getValue()).invoke(!checked);
         return Unit.INSTANCE;
     }
 }

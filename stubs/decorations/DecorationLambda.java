@@ -2,8 +2,9 @@
 package decorations;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DecorationLambda implements a2.e_2 {
+public final class DecorationLambda implements Function2 {
     public final int kind;
 
     public DecorationLambda(int kind) {
@@ -11,7 +12,7 @@ public final class DecorationLambda implements a2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements a2.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class d_2 implements a2.c_2 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         if (this.kind == 15) {
             ((B0.L_2) this.target).a();
         } else {

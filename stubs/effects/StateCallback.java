@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's callback that forwards to the newest callback kept in a state.
 package effects;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
 import runtime.State;
 
-public final class StateCallback implements ComposableContent {
+public final class StateCallback implements Function1 {
     public final State target;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateCallback implements ComposableContent {
     }
 
     @Override
-    public Object h(Object value) {
-        return ((ComposableContent) target.getValue()).h(value);
+    public Object invoke(Object value) {
+        return ((Function1) target.getValue()).invoke(value);
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for the UI toolkit's scrollable state built from a delta callback that returns the consumed amount.
 package gestures;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegateScrollTarget implements ScrollTarget {
-    public final ComposableContent onDelta;
+    public final Function1 onDelta;
 
-    public DelegateScrollTarget(ComposableContent onDelta) {
+    public DelegateScrollTarget(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
     @Override
     public float scrollBy(float delta) {
-        return ((Number) onDelta.h(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 }

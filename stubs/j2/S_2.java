@@ -4,6 +4,7 @@ package j2;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class S_2 {
@@ -18,9 +19,9 @@ public class S_2 {
     }
 
     // The handler gets the completion cause, or null after a normal completion.
-    public Object f(a2.c_2 handler) {
+    public Object f(Function1 handler) {
         return this.job.invokeOnCompletion(cause -> {
-            handler.h(cause);
+            handler.invoke(cause);
             return Unit.INSTANCE;
         });
     }

@@ -15,8 +15,7 @@ public final class v_2 {
     public static final Object f = new Object();
 
     @SuppressWarnings("unchecked")
-    public static Job p(t_2 scope, CoroutineContext context, Object block, int flags) {
-        Function2 body = block instanceof Function2 ? (Function2) block : (s, cont) -> ((a2.e_2) block).f(s, cont);
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
+    public static Job p(t_2 scope, CoroutineContext context, Function2 block, int flags) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

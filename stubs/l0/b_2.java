@@ -2,11 +2,13 @@
 // V1.b_2.u draws what was recorded into another scope.
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     public long size;
-    public a2.c_2 block;
+    public Function1 block;
 
-    public void e(B0.L_2 scope, Y0.m_2 layoutDirection, long size, a2.c_2 block) {
+    public void e(B0.L_2 scope, Y0.m_2 layoutDirection, long size, Function1 block) {
         this.size = size;
         this.block = block;
     }

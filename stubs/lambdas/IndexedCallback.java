@@ -1,9 +1,10 @@
 // Stand-in for the UI toolkit's scroll-delta callback of a scroll model (kind 17): moves the model and returns the consumed delta.
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
 import widgets.ScrollModel;
 
-public final class IndexedCallback implements functions.ComposableContent {
+public final class IndexedCallback implements Function1 {
     public final int kind;
     public final ScrollModel model;
 
@@ -13,7 +14,7 @@ public final class IndexedCallback implements functions.ComposableContent {
     }
 
     @Override
-    public Object h(Object delta) {
+    public Object invoke(Object delta) {
         return model.consume(((Number) delta).floatValue());
     }
 }

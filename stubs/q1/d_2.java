@@ -2,19 +2,21 @@
 // (nothing is scrolled away here).
 package q1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.UiNode;
 
 public final class d_2 {
-    public static void b(b0.m_2 modifier, Object state, s.V_2 contentPadding, s.f_2 arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, a2.c_2 content, Composer composer, int changed) {
+    public static void b(b0.m_2 modifier, Object state, s.V_2 contentPadding, s.f_2 arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Function1 content, Composer composer, int changed) {
         UiNode column = composer.pushNode("column", null);
         column.props.put("modifier", modifier);
         column.props.put("contentPadding", contentPadding);
         column.props.put("arrangement", arrangement);
         u.h_2 scope = new u.h_2();
-        content.h(scope);
-        for (a2.f_2 item : scope.items) {
-            item.e(scope, composer, 6);
+        content.invoke(scope);
+        for (Function3 item : scope.items) {
+            item.invoke(scope, composer, 6);
         }
         composer.popNode();
     }

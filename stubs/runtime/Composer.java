@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** A result handed back by an effect that runs when the effect leaves the composition. */
@@ -52,7 +54,7 @@ public class Composer {
     private int pass;
 
     /** Composes the content once from the root; remembered values survive from the pass before. */
-    public UiNode compose(a2.e_2 content) {
+    public UiNode compose(Function2 content) {
         pass++;
         root.pass = pass;
         frames.clear();
@@ -61,7 +63,7 @@ public class Composer {
         nodes.push(tree);
         frames.push(new Frame(root, 0, false));
         setKeyHash(0);
-        content.f(this, 1);
+        content.invoke(this, 1);
         prune(root);
         return tree;
     }
@@ -294,7 +296,7 @@ public class Composer {
         boolean keyChanged = changed(key);
         Object entry = rememberedValue();
         if (keyChanged || entry == ComposeSentinels.EMPTY) {
-            Object result = ((functions.ComposableContent) effect).h(L.C_2.INSTANCE);
+            Object result = ((Function1) effect).invoke(L.C_2.INSTANCE);
             updateRememberedValue(result instanceof Disposable ? result : new Object());
         }
     }

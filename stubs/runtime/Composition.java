@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     public static final L.X0_2 LocalContext = new L.X0_2(null);
@@ -19,19 +20,19 @@ public final class Composition {
     private static final Map<Context, Composition> byContext = new IdentityHashMap<>();
 
     private final L.J_2 composer = new L.J_2();
-    private final a2.e_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Context context;
     private boolean pending;
     private boolean composing;
 
-    private Composition(Context context, a2.e_2 content) {
+    private Composition(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         composer.provide(LocalContext, context);
     }
 
-    public static Composition setContent(Activity activity, a2.e_2 content) {
+    public static Composition setContent(Activity activity, Function2 content) {
         Composition composition = new Composition(activity, content);
         live.add(composition);
         byContext.put(activity, composition);

@@ -2,6 +2,8 @@
 // composer recomposes from the root, so the block is kept, not run.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public a2.e_2 block;
+    public Function2 block;
 }

@@ -5,6 +5,8 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public final String kind;
@@ -20,14 +22,14 @@ public final class UiNode {
         this.label = label;
     }
 
-    /** Runs the click callback (a2.a_2 / functions.ComposableAction). */
+    /** Runs the click callback (Function0 / Function0). */
     public void click() {
-        ((functions.ComposableAction) onClick).a();
+        ((Function0) onClick).invoke();
     }
 
-    /** Hands a new value to the change callback (a2.c_2 / functions.ComposableContent). */
+    /** Hands a new value to the change callback (Function1 / Function1). */
     public void change(Object newValue) {
-        ((functions.ComposableContent) onChange).h(newValue);
+        ((Function1) onChange).invoke(newValue);
     }
 
     /** Depth-first search for the first usable node whose label equals the text, or with exact false contains it. */

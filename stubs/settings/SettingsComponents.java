@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's settings row and check control: a "row" node labelled with the title (a tap runs its click handler), a "text" node for the summary and a "checkbox" node holding the value and the change callback.
 package settings;
 
-import functions.ComposableAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.Insets;
 import runtime.Composer;
 import runtime.UiNode;
@@ -19,10 +21,10 @@ public final class SettingsComponents {
         return (ChatState) kept;
     }
 
-    public static void basicComponent(String title, SettingsMenuLink defaultColors, String summary, SettingsMenuLink colors, functions.ComposableFunction3 trailing, Insets padding, ComposableAction onClick, a2.e_2 leading, Composer composer, int changed) {
+    public static void basicComponent(String title, SettingsMenuLink defaultColors, String summary, SettingsMenuLink colors, Function3 trailing, Insets padding, Function0 onClick, Function2 leading, Composer composer, int changed) {
         UiNode row = composer.pushNode("row", title);
         row.onClick = onClick;
-        leading.f(composer, 0);
+        leading.invoke(composer, 0);
         if (summary != null) {
             composer.addNode("text", summary);
         }
@@ -30,7 +32,7 @@ public final class SettingsComponents {
         composer.popNode();
     }
 
-    public static void checkControl(boolean checked, ComposableContent onCheckedChange, Object modifier, ChatState colors, Composer composer, int changed) {
+    public static void checkControl(boolean checked, Function1 onCheckedChange, Object modifier, ChatState colors, Composer composer, int changed) {
         UiNode box = composer.addNode("checkbox", null);
         box.value = checked;
         box.onChange = onCheckedChange;

@@ -2,9 +2,10 @@
 package state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
-public final class StateSetter implements a2.c_2 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateSetter implements a2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

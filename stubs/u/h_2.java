@@ -3,9 +3,10 @@ package u;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
-    public final List<a2.f_2> items = new ArrayList<>();
+    public final List<Function3> items = new ArrayList<>();
 
     /** Adds one item whose content is the given block. */
     public static void a(h_2 scope, V.g_2 content) {

@@ -2,9 +2,9 @@
 // each writes itself into the composer's text tree; modifiers, colours and sizes are kept as props.
 package widgets;
 
-import functions.ComposableAction;
-import functions.ComposableContent;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.UiNode;
 
@@ -17,7 +17,7 @@ public class SettingsComponents {
     }
 
     /** A card around the content, which is run with the composer so its widgets land inside. */
-    public static void card(Object modifier, ComposableFunction3 content, Composer composer) {
+    public static void card(Object modifier, Function3 content, Composer composer) {
         composer.pushNode("card", null).props.put("modifier", modifier);
         content.invoke(null, composer, 6);
         composer.popNode();
@@ -32,7 +32,7 @@ public class SettingsComponents {
     }
 
     /** A field labelled with label, holding value; typing hands the new text to onValueChange. */
-    public static void textField(String value, ComposableContent onValueChange, Object modifier, long color, Object style, float size, String label, boolean readOnly, Object placeholder, Object leading, Object trailing, boolean singleLine, int maxLines, int minLines, Object visual, Object keyboard, Object colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, Function1 onValueChange, Object modifier, long color, Object style, float size, String label, boolean readOnly, Object placeholder, Object leading, Object trailing, boolean singleLine, int maxLines, int minLines, Object visual, Object keyboard, Object colors, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.addNode("field", label);
         node.value = value;
         node.onChange = onValueChange;
@@ -40,7 +40,7 @@ public class SettingsComponents {
     }
 
     /** Bit 3 of defaults set means enabled was not given and the button is enabled. */
-    public static void button(String label, ComposableAction onClick, Object modifier, boolean enabled, float width, float height, float corner, Object palette, Object border, Object padding, Composer composer, int changed, int defaults) {
+    public static void button(String label, Function0 onClick, Object modifier, boolean enabled, float width, float height, float corner, Object palette, Object border, Object padding, Composer composer, int changed, int defaults) {
         UiNode node = composer.addNode("button", label);
         node.onClick = onClick;
         node.props.put("enabled", (defaults & 8) != 0 || enabled);

@@ -2,6 +2,7 @@
 // app.ComposeUtils.choiceChip).
 package widgets;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.UiNode;
 
@@ -17,7 +18,7 @@ public final class SettingsWidgets {
         composer.popNode();
     }
 
-    public static void OptionChip(String label, boolean selected, b0.m_2 modifier, a2.a_2 onClick, Composer composer, int changed) {
+    public static void OptionChip(String label, boolean selected, b0.m_2 modifier, Function0 onClick, Composer composer, int changed) {
         app.ComposeUtils.choiceChip(label, selected, modifier, onClick, composer, changed);
     }
 }

@@ -2,10 +2,12 @@
 // callback v, the IME action w, the input session e, and the last layout d().
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public class P_2 {
     public boolean focused;
-    public a2.c_2 d;
-    public a2.c_2 v;
+    public Function1 d;
+    public Function1 v;
     public Object w;
     public R0.w_2 e;
     public Object layout;

@@ -2,14 +2,15 @@
 package z0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class I_2 {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;
-    public final a2.c_2 placementBlock;
+    public final Function1 placementBlock;
 
-    public I_2(int width, int height, Map<?, ?> alignmentLines, a2.c_2 placementBlock) {
+    public I_2(int width, int height, Map<?, ?> alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

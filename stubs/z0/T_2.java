@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's placement scope: places placeables inside a parent of a width, mirroring relative placements right to left.
 package z0;
 
+import kotlin.jvm.functions.Function1;
+
 public class T_2 {
     public final float density;
     public final int parentWidth;
@@ -34,7 +36,7 @@ public class T_2 {
     }
 
     // Places with a layer; bit 8 of defaults means no layer block was given.
-    public static void m(T_2 scope, U_2 placeable, int x, int y, a2.c_2 layerBlock, int defaults) {
+    public static void m(T_2 scope, U_2 placeable, int x, int y, Function1 layerBlock, int defaults) {
         placeable.placeAt(x, y, true, (defaults & 8) != 0 ? null : layerBlock);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's placeable: its measured size d by e and where, and with which layer, it was last placed.
 package z0;
 
+import kotlin.jvm.functions.Function1;
+
 public class U_2 {
     public int d;
     public int e;
@@ -14,7 +16,7 @@ public class U_2 {
         this.e = height;
     }
 
-    public void placeAt(int x, int y, boolean withLayer, a2.c_2 layerBlock) {
+    public void placeAt(int x, int y, boolean withLayer, Function1 layerBlock) {
         this.placedX = x;
         this.placedY = y;
         if (!withLayer) {
@@ -23,7 +25,7 @@ public class U_2 {
         }
         i0.H_2 placedLayer = new i0.H_2();
         if (layerBlock != null) {
-            layerBlock.h(placedLayer);
+            layerBlock.invoke(placedLayer);
         }
         this.layer = placedLayer;
     }

@@ -24,6 +24,7 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -58,9 +59,9 @@ public final class ComposeUtils {
             return (j2.t_2) () -> scopeContext;
         });
         composer.disposableEffect(context, new MultiCaseFunction(8, context, hostStatus));
-        V.m_2.d(-58987843, new SettingsScreenContent(apiBridge, moduleLog, debugToast, promptMode, systemPrompt, autoRoute, expert, quick, auto, context, prefs), composer).f(composer, 0);
+        V.m_2.d(-58987843, new SettingsScreenContent(apiBridge, moduleLog, debugToast, promptMode, systemPrompt, autoRoute, expert, quick, auto, context, prefs), composer).invoke(composer, 0);
         new SettingsCardContent(apiBridge, moduleLog, debugToast, promptMode, systemPrompt, autoRoute, expert, quick, auto, hostStatus, tab, testing, testResult, context, prefs, scope, hostInfo, lsposedActive, remotePrefsOk)
-                .e(new s.X_2(0, 0, 0, 0), composer, 0);
+                .invoke(new s.X_2(0, 0, 0, 0), composer, 0);
         RestartScope restart = composer.endRestartGroup();
         restart.block = (c, flags) -> {
             SettingsScreen(lsposedActive, remotePrefsOk, hostInfo, prefs, (J_2) c, changed | 1);
@@ -117,13 +118,13 @@ public final class ComposeUtils {
         }
     }
 
-    public static void choiceChip(String label, boolean selected, Object modifier, functions.ComposableAction onClick, Composer composer, int changed) {
+    public static void choiceChip(String label, boolean selected, Object modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1925372270);
         UiNode chip = composer.addNode("chip", label);
         chip.value = selected;
         chip.onClick = onClick;
         RestartScope restart = composer.endRestartGroup();
-        restart.block = new app.chat.ScreenLambda(label, selected, (b0.m_2) modifier, (a2.a_2) onClick, changed);
+        restart.block = new app.chat.ScreenLambda(label, selected, (b0.m_2) modifier, (Function0) onClick, changed);
     }
 
     public static void TitleWithSubtitle(String title, String subtitle, boolean enabled, J_2 composer, int changed) {

@@ -18,9 +18,9 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.ProviderKey;
 
-import functions.ComposableAction;
-import functions.ComposableContent;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -70,7 +70,7 @@ import widgets.SettingsComponents;
  * Each instance is one composable body chosen by variant. invoke ignores its first argument, takes
  * the Composer as the second and the change flags as a boxed Integer third.
  */
-public final class AiSettingsPanel implements ComposableFunction3 {
+public final class AiSettingsPanel implements Function3 {
     /**
      * 0 selects the title-and-card body; any other value selects the form body built inside that
      * card.
@@ -264,7 +264,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         composer2.updateRememberedValue(autoAction);
                     }
                     // "Auto" chip, selected when the mode equals "AUTO".
-                    ComposeUtils.choiceChip("自动", isAuto, autoChipModifier, (ComposableAction) autoAction, composer2, 3078);
+                    ComposeUtils.choiceChip("自动", isAuto, autoChipModifier, (Function0) autoAction, composer2, 3078);
                     // "Expert" chip, selected when the mode equals "EXPERT".
                     boolean isExpert = Intrinsics.areEqual((String) mutableState.getValue(), "EXPERT");
                     UiModifier expertChipModifier = RowItems.modifier();
@@ -273,7 +273,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         expertAction = new StateSetter(mutableState, 4);
                         composer2.updateRememberedValue(expertAction);
                     }
-                    ComposeUtils.choiceChip("专家", isExpert, expertChipModifier, (ComposableAction) expertAction, composer2, 3078);
+                    ComposeUtils.choiceChip("专家", isExpert, expertChipModifier, (Function0) expertAction, composer2, 3078);
                     // "Quick" chip, selected when the mode equals "QUICK".
                     boolean isQuick = Intrinsics.areEqual((String) mutableState.getValue(), "QUICK");
                     UiModifier quickChipModifier = RowItems.modifier();
@@ -282,7 +282,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         quickAction = new StateSetter(mutableState, 5);
                         composer2.updateRememberedValue(quickAction);
                     }
-                    ComposeUtils.choiceChip("快速", isQuick, quickChipModifier, (ComposableAction) quickAction, composer2, 3078);
+                    ComposeUtils.choiceChip("快速", isQuick, quickChipModifier, (Function0) quickAction, composer2, 3078);
                     // Closes the mode chip row node.
                     composer2.end(true);
                     // Decides whether the route section appears; it is shown only while the mode
@@ -334,7 +334,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             composer2.updateRememberedValue(officialAction);
                         }
                         // "Use official model" chip, setter variant 6.
-                        ComposeUtils.choiceChip("使用官方模型", isOfficial, officialModifier, (ComposableAction) officialAction, composer2, 6);
+                        ComposeUtils.choiceChip("使用官方模型", isOfficial, officialModifier, (Function0) officialAction, composer2, 6);
                         // "Follow quick mode" chip, setter variant 7, in the same row as the
                         // official chip.
                         boolean isFollowQuick = Intrinsics.areEqual(routeState.getValue(), "follow_quick");
@@ -345,7 +345,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             followQuickAction = new StateSetter(routeState, 7);
                             composer2.updateRememberedValue(followQuickAction);
                         }
-                        ComposeUtils.choiceChip("跟随快速模式", isFollowQuick, followQuickModifier, (ComposableAction) followQuickAction, composer2, 6);
+                        ComposeUtils.choiceChip("跟随快速模式", isFollowQuick, followQuickModifier, (Function0) followQuickAction, composer2, 6);
                         // Closes the first route row; the remaining two chips go in a second row
                         // with the same 8 spacing.
                         composer2.end(true);
@@ -373,7 +373,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             followExpertAction = new StateSetter(routeState, 8);
                             composer2.updateRememberedValue(followExpertAction);
                         }
-                        ComposeUtils.choiceChip("跟随专家模式", isFollowExpert, followExpertModifier, (ComposableAction) followExpertAction, composer2, 6);
+                        ComposeUtils.choiceChip("跟随专家模式", isFollowExpert, followExpertModifier, (Function0) followExpertAction, composer2, 6);
                         // "Independent custom" chip, setter variant 9. Only this route makes auto
                         // mode edit its own config.
                         boolean isCustom = Intrinsics.areEqual(routeState.getValue(), "custom");
@@ -384,7 +384,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             customAction = new StateSetter(routeState, 9);
                             composer2.updateRememberedValue(customAction);
                         }
-                        ComposeUtils.choiceChip("独立自定义", isCustom, customModifier, (ComposableAction) customAction, composer2, 6);
+                        ComposeUtils.choiceChip("独立自定义", isCustom, customModifier, (Function0) customAction, composer2, 6);
                         composer2.end(true);
                         // Closes the replace group opened for the shown route section.
                         composer2.end(false);
@@ -437,9 +437,9 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         updater = new ConfigUpdater(state, expertState, quickState, autoState, 0);
                         composer2.updateRememberedValue(updater);
                     }
-                    // The remembered updater is used as ComposableContent, the type the field and
+                    // The remembered updater is used as Function1, the type the field and
                     // choice handlers take.
-                    ComposableContent composableContent = (ComposableContent) updater;
+                    Function1 composableContent = (Function1) updater;
                     // Null config branch: shows route-dependent hint text in its own replace
                     // group.
                     if (config == null) {
@@ -474,7 +474,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         }
                         // Switch row labelled "Enable a custom model for this mode", subtitle
                         // "When off, this mode uses the official channel".
-                        SwitchRow.show(enabled, (ComposableContent) toggleAction, "启用该模式自定义模型", "关闭时该模式将走官方通道", composer2);
+                        SwitchRow.show(enabled, (Function1) toggleAction, "启用该模式自定义模型", "关闭时该模式将走官方通道", composer2);
                         long titleSize = TextUnits.sp(13);
                         TextWeight titleWeight = TextWeight.emphasized;
                         // Heading "API protocol (built-in compatible engine)" above the three
@@ -507,7 +507,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             openAiAction = new ConfigChoice(config, composableContent, 6);
                             composer2.updateRememberedValue(openAiAction);
                         }
-                        ComposeUtils.choiceChip("OpenAI", isOpenAi, openAiModifier, (ComposableAction) openAiAction, composer2, 6);
+                        ComposeUtils.choiceChip("OpenAI", isOpenAi, openAiModifier, (Function0) openAiAction, composer2, 6);
                         // Selected when the protocol is "openai-responses".
                         boolean isResponses = config.protocol.equals("openai-responses");
                         UiModifier responsesModifier = RowItems.modifier();
@@ -517,7 +517,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             responsesAction = new ConfigChoice(config, composableContent, 0);
                             composer2.updateRememberedValue(responsesAction);
                         }
-                        ComposeUtils.choiceChip("Responses", isResponses, responsesModifier, (ComposableAction) responsesAction, composer2, 6);
+                        ComposeUtils.choiceChip("Responses", isResponses, responsesModifier, (Function0) responsesAction, composer2, 6);
                         // Selected when the protocol is "anthropic".
                         boolean isAnthropic = config.protocol.equals("anthropic");
                         UiModifier anthropicModifier = RowItems.modifier();
@@ -527,7 +527,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             anthropicAction = new ConfigChoice(config, composableContent, 1);
                             composer2.updateRememberedValue(anthropicAction);
                         }
-                        ComposeUtils.choiceChip("Anthropic", isAnthropic, anthropicModifier, (ComposableAction) anthropicAction, composer2, 6);
+                        ComposeUtils.choiceChip("Anthropic", isAnthropic, anthropicModifier, (Function0) anthropicAction, composer2, 6);
                         // Closes the protocol chip row.
                         composer2.end(true);
                         // Tighter spacing of 4 pairs each text field with the small hint line
@@ -559,7 +559,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             composer2.updateRememberedValue(baseUrlAction);
                         }
                         // The trailing integer masks are passed through to textField unchanged.
-                        SettingsComponents.textField(baseUrl, (ComposableContent) baseUrlAction, fillWidth, 0L, null, 0.0f, "Base URL", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
+                        SettingsComponents.textField(baseUrl, (Function1) baseUrlAction, fillWidth, 0L, null, 0.0f, "Base URL", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
                         long smallHintSize = TextUnits.sp(11);
                         ProviderKey colorsKey = Theme.localColors;
                         // Example endpoints shown at 11sp in the muted theme colour; the colour
@@ -577,7 +577,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             composer2.updateRememberedValue(apiKeyAction);
                         }
                         // Labelled "API Key", full width.
-                        SettingsComponents.textField(apiKey, (ComposableContent) apiKeyAction, fillWidth, 0L, null, 0.0f, "API Key", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
+                        SettingsComponents.textField(apiKey, (Function1) apiKeyAction, fillWidth, 0L, null, 0.0f, "API Key", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
                         // Model column: same 4 spacing as the base URL column.
                         ColumnMeasurePolicy modelColumnPolicy = Columns.measurePolicy(Arrangements.spacedBy(smallGap), horizontalAlignment, composer2, 6);
                         int keyHash5 = Long.hashCode(composer2.compoundKeyHash);
@@ -604,7 +604,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             composer2.updateRememberedValue(modelNameAction);
                         }
                         // Labelled "Model name".
-                        SettingsComponents.textField(modelName, (ComposableContent) modelNameAction, fillWidth, 0L, null, 0.0f, "模型名称", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
+                        SettingsComponents.textField(modelName, (Function1) modelNameAction, fillWidth, 0L, null, 0.0f, "模型名称", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
                         long modelHintSize = TextUnits.sp(11);
                         // Example model names shown at 11sp in the muted colour.
                         SettingsComponents.text("如 gpt-4o / claude-sonnet-4-20250514 / deepseek-reasoner", null, ((Palette) composer2.consume(colorsKey)).mutedText(), modelHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
@@ -640,7 +640,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             offAction = new ConfigChoice(composableContent, config, 2);
                             composer2.updateRememberedValue(offAction);
                         }
-                        ComposeUtils.choiceChip("关闭", isOff, offModifier, (ComposableAction) offAction, composer2, 6);
+                        ComposeUtils.choiceChip("关闭", isOff, offModifier, (Function0) offAction, composer2, 6);
                         // "Low" chip.
                         boolean isLow = config.thinkingLevel.equals("low");
                         UiModifier lowModifier = RowItems.modifier();
@@ -650,7 +650,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             lowAction = new ConfigChoice(composableContent, config, 3);
                             composer2.updateRememberedValue(lowAction);
                         }
-                        ComposeUtils.choiceChip("低", isLow, lowModifier, (ComposableAction) lowAction, composer2, 6);
+                        ComposeUtils.choiceChip("低", isLow, lowModifier, (Function0) lowAction, composer2, 6);
                         // "Medium" chip.
                         boolean isMedium = config.thinkingLevel.equals("medium");
                         UiModifier mediumModifier = RowItems.modifier();
@@ -660,7 +660,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             mediumAction = new ConfigChoice(composableContent, config, 4);
                             composer2.updateRememberedValue(mediumAction);
                         }
-                        ComposeUtils.choiceChip("中", isMedium, mediumModifier, (ComposableAction) mediumAction, composer2, 6);
+                        ComposeUtils.choiceChip("中", isMedium, mediumModifier, (Function0) mediumAction, composer2, 6);
                         // "High" chip.
                         boolean isHigh = config.thinkingLevel.equals("high");
                         UiModifier highModifier = RowItems.modifier();
@@ -670,7 +670,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             highAction = new ConfigChoice(composableContent, config, 5);
                             composer2.updateRememberedValue(highAction);
                         }
-                        ComposeUtils.choiceChip("高", isHigh, highModifier, (ComposableAction) highAction, composer2, 6);
+                        ComposeUtils.choiceChip("高", isHigh, highModifier, (Function0) highAction, composer2, 6);
                         // Closes the thinking chip row.
                         composer2.end(true);
                         // Temperature is held and edited as a String through a ConfigFieldChange
@@ -684,7 +684,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                         }
                         // The range in the label is display text only; the field takes the string
                         // as typed.
-                        SettingsComponents.textField(temperature, (ComposableContent) temperatureAction, fillWidth, 0L, null, 0.0f, "温度 Temperature (0.0 - 2.0)", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
+                        SettingsComponents.textField(temperature, (Function1) temperatureAction, fillWidth, 0L, null, 0.0f, "温度 Temperature (0.0 - 2.0)", false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 196608, 4161464);
                         // Button row: spacing 10 with children centred vertically.
                         RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.centeredVertical, composer2, 54);
                         int keyHash7 = Long.hashCode(composer2.compoundKeyHash);
@@ -725,7 +725,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             composer2.updateRememberedValue(testAction);
                         }
                         // Uses the secondary button palette.
-                        SettingsComponents.button(testLabel, (ComposableAction) testAction, testModifier, canTest, 0.0f, 0.0f, 0.0f, palette, null, null, composer2, 0, 3952);
+                        SettingsComponents.button(testLabel, (Function0) testAction, testModifier, canTest, 0.0f, 0.0f, 0.0f, palette, null, null, composer2, 0, 3952);
                         UiModifier saveModifier = RowItems.modifier();
                         // Save action inputs: preferences, context, the five saved states, route
                         // and the three config states.
@@ -741,7 +741,7 @@ public final class AiSettingsPanel implements ComposableFunction3 {
                             composer2.updateRememberedValue(saveAction);
                         }
                         // "Save all configurations" button.
-                        SettingsComponents.button("保存全部配置", (ComposableAction) saveAction, saveModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, composer2, 6, 4088);
+                        SettingsComponents.button("保存全部配置", (Function0) saveAction, saveModifier, false, 0.0f, 0.0f, 0.0f, null, null, null, composer2, 6, 4088);
                         // Closes the button row.
                         composer2.end(true);
                         // The result line appears only after a test has produced a message.

@@ -13,11 +13,13 @@ import L.d0_2;
 import L.r0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import state.StateSetter;
 
 import ui.checkbox.CheckboxKt;
 
-public final class ApiAndLogSettings implements a2.f_2 {
+public final class ApiAndLogSettings implements Function3 {
     /**
      * Picks the branch in e: 0 emits the checkbox column, and anything else emits the titled
      * wrapper that re-enters this class with 0.
@@ -35,7 +37,7 @@ public final class ApiAndLogSettings implements a2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J_2 composer = (J_2) composerArg;
@@ -75,7 +77,7 @@ public final class ApiAndLogSettings implements a2.f_2 {
                         apiBridgeSetter = new StateSetter(apiBridgeState, 3);
                         composer.f0(apiBridgeSetter);
                     }
-                    CheckboxKt.Checkbox(apiBridgeOn, (a2.c_2) apiBridgeSetter, "启用自定义 API 桥接", "关闭后所有模式将回退至官方小爱服务", composer);
+                    CheckboxKt.Checkbox(apiBridgeOn, (Function1) apiBridgeSetter, "启用自定义 API 桥接", "关闭后所有模式将回退至官方小爱服务", composer);
                     d0_2 moduleLogState = this.moduleLogEnabled;
                     boolean moduleLogOn = ((Boolean) moduleLogState.getValue()).booleanValue();
                     boolean moduleLogChanged = composer.f(moduleLogState);
@@ -86,7 +88,7 @@ public final class ApiAndLogSettings implements a2.f_2 {
                         moduleLogSetter = new StateSetter(moduleLogState, 4);
                         composer.f0(moduleLogSetter);
                     }
-                    CheckboxKt.Checkbox(moduleLogOn, (a2.c_2) moduleLogSetter, "启用模块运行日志", "记录模式路由、协议分发、思考参数与异常信息", composer);
+                    CheckboxKt.Checkbox(moduleLogOn, (Function1) moduleLogSetter, "启用模块运行日志", "记录模式路由、协议分发、思考参数与异常信息", composer);
                     d0_2 toastState = this.toastEnabled;
                     boolean toastOn = ((Boolean) toastState.getValue()).booleanValue();
                     boolean toastChanged = composer.f(toastState);
@@ -96,7 +98,7 @@ public final class ApiAndLogSettings implements a2.f_2 {
                         toastSetter = new StateSetter(toastState, 5);
                         composer.f0(toastSetter);
                     }
-                    CheckboxKt.Checkbox(toastOn, (a2.c_2) toastSetter, "调试 Toast 提示", "每次发起对话时弹出当前命中的模式与模型", composer);
+                    CheckboxKt.Checkbox(toastOn, (Function1) toastSetter, "调试 Toast 提示", "每次发起对话时弹出当前命中的模式与模型", composer);
                     composer.p(true);
                 } else {
                     composer.Q();

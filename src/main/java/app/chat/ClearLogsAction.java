@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions on the stored context when a() is called: kind 1 broadcasts a clear-logs
+ * Runs one of two actions on the stored context when invoke() is called: kind 1 broadcasts a clear-logs
  * intent and shows a toast, and every other kind, 0 included, calls ComposeUtils.sendStatusQuery.
  */
 package app.chat;
@@ -11,8 +11,9 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearLogsAction implements a2.a_2 {
+public final class ClearLogsAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class ClearLogsAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ComposeUtils.sendStatusQuery(this.context);

@@ -16,6 +16,8 @@ import L.d0_2;
 import L.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import p.B0_2;
@@ -25,7 +27,7 @@ import p.j1_2;
 
 import z.P_2;
 
-public class ConfigChangeHandler implements a2.c_2 {
+public class ConfigChangeHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +43,7 @@ public class ConfigChangeHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 ModeDraft updated = (ModeDraft) p0;
@@ -71,22 +73,22 @@ public class ConfigChangeHandler implements a2.c_2 {
                 n0_2 currentValue = draggableState.e;
                 Object computedValue = l.c_2.a(state, currentValue.getValue());
                 boolean unchanged = Intrinsics.areEqual(computedValue, currentValue.getValue());
-                a2.c_2 composableContent = (a2.c_2) this.third;
+                Function1 composableContent = (Function1) this.third;
                 // On a change, the new value is written to state.c.e and second's e before the
-                // callback runs, so the callback sees it. The flag i is then cleared, d.a() is
-                // called and fourth.d is set true. With no change, only the callback runs, and a
+                // callback runs, so the callback sees it. The flag i is then cleared, d.invoke() is
+                // called and fourth.element is set true. With no change, only the callback runs, and a
                 // null third is skipped in both paths.
                 if (!unchanged) {
                     state.c.e.setValue(computedValue);
                     ((l.l_2) this.second).e.setValue(computedValue);
                     if (composableContent != null) {
-                        composableContent.h(state);
+                        composableContent.invoke(state);
                     }
                     draggableState.i.setValue(Boolean.FALSE);
-                    draggableState.d.a();
+                    draggableState.d.invoke();
                     ((Ref.BooleanRef) this.fourth).element = true;
                 } else if (composableContent != null) {
-                    composableContent.h(state);
+                    composableContent.invoke(state);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,14 +101,14 @@ public class ConfigChangeHandler implements a2.c_2 {
                 // previous.element takes the full current value, not previous plus consumed, so any part
                 // that second.a did not take is not offered again.
                 previous.element = ((Number) draggableState2.e.getValue()).floatValue();
-                float velocity = ((Number) draggableState2.a.b.h(draggableState2.f)).floatValue();
+                float velocity = ((Number) draggableState2.a.b.invoke(draggableState2.f)).floatValue();
                 ((Ref.FloatRef) this.third).element = velocity;
                 // The step stops once more than half a unit is left unconsumed. For example, f2 =
                 // 10 with consumed 9.2 leaves 0.8 and stops, while consumed 9.7 leaves 0.3 and
                 // continues.
                 if (Math.abs(f2 - consumed) > 0.5f) {
                     draggableState2.i.setValue(Boolean.FALSE);
-                    draggableState2.d.a();
+                    draggableState2.d.invoke();
                 }
                 ((p.t_2) this.fourth).getClass();
                 return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public class ConfigChangeHandler implements a2.c_2 {
                 Ref.FloatRef previous2 = (Ref.FloatRef) this.first;
                 float f3 = floatValue2 - previous2.element;
                 boolean negligible = C0_2.a(f3);
-                a2.a_2 cancel = draggableState3.d;
+                Function0 cancel = draggableState3.d;
                 n0_2 running = draggableState3.i;
                 if (!negligible) {
                     j1_2 scrollScope = (j1_2) this.third;
@@ -126,7 +128,7 @@ public class ConfigChangeHandler implements a2.c_2 {
                     // consulted.
                     if (!C0_2.a(f3 - ((B0_2) this.second).e(scrollScope, f3))) {
                         running.setValue(Boolean.FALSE);
-                        cancel.a();
+                        cancel.invoke();
                         return Unit.INSTANCE;
                     }
                     // previous2.element advances by the requested f3: previous 100 and current 130 give
@@ -135,9 +137,9 @@ public class ConfigChangeHandler implements a2.c_2 {
                     previous2.element += f3;
                 }
                 Float current = previous2.element;
-                if ((Boolean) ((I.a_2) this.fourth).h(current)) {
+                if ((Boolean) ((I.a_2) this.fourth).invoke(current)) {
                     running.setValue(Boolean.FALSE);
-                    cancel.a();
+                    cancel.invoke();
                 }
                 return Unit.INSTANCE;
             }

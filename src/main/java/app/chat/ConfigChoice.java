@@ -1,14 +1,14 @@
 /* The settings panel's name for a ProviderPresetAction: a protocol or thinking-level chip. */
 package app.chat;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigChoice extends ProviderPresetAction {
-    public ConfigChoice(ModelConfig config, ComposableContent onUpdate, int kind) {
-        super((ModeDraft) config, (a2.c_2) onUpdate, kind);
+    public ConfigChoice(ModelConfig config, Function1 onUpdate, int kind) {
+        super((ModeDraft) config, (Function1) onUpdate, kind);
     }
 
-    public ConfigChoice(ComposableContent onUpdate, ModelConfig config, int kind) {
-        super((a2.c_2) onUpdate, (ModeDraft) config, kind);
+    public ConfigChoice(Function1 onUpdate, ModelConfig config, int kind) {
+        super((Function1) onUpdate, (ModeDraft) config, kind);
     }
 }

@@ -1,10 +1,10 @@
 /* The settings panel's name for a ConfigUpdateLambda: one edited field of the draft. */
 package app.chat;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigFieldChange extends ConfigUpdateLambda {
-    public ConfigFieldChange(ComposableContent onUpdate, ModelConfig config, int kind) {
-        super((a2.c_2) onUpdate, (ModeDraft) config, kind);
+    public ConfigFieldChange(Function1 onUpdate, ModelConfig config, int kind) {
+        super((Function1) onUpdate, (ModeDraft) config, kind);
     }
 }

@@ -12,10 +12,11 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import widgets.SettingsComponents;
 
-public final class LogCardLambda implements a2.f_2 {
+public final class LogCardLambda implements Function3 {
     public final Context context;
     public final d0_2 statusState;
     public final int kind;
@@ -27,7 +28,7 @@ public final class LogCardLambda implements a2.f_2 {
     }
 
     @Override
-    public Object e(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsComponents.card(null, (scope, c, flags) -> {
             SettingsComponents.sectionTitle("宿主运行日志", composer);

@@ -9,9 +9,11 @@ import kotlin.Unit;
 
 import app.ComposeUtils;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t2.E_2;
 
-public final class ModelSettingsHandler implements a2.e_2 {
+public final class ModelSettingsHandler implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class ModelSettingsHandler implements a2.e_2 {
      * The constructor chosen by argument types fixes kind, and the int argument is not kept. first
      * and second hold different types per kind, so the casts in f rely on kind matching them.
      */
-    public ModelSettingsHandler(boolean z, a2.c_2 composableContent, E_2 state, int i) {
+    public ModelSettingsHandler(boolean z, Function1 composableContent, E_2 state, int i) {
         this.kind = 1;
         this.checked = z;
         this.first = composableContent;
@@ -36,7 +38,7 @@ public final class ModelSettingsHandler implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.kind;
         J_2 composer = (J_2) p0;
         ((Integer) p1).getClass();
@@ -47,7 +49,7 @@ public final class ModelSettingsHandler implements a2.e_2 {
                 return Unit.INSTANCE;
             default:
                 int i6 = L.r_2.w(1);
-                a2.c_2 onChange = (a2.c_2) this.first;
+                Function1 onChange = (Function1) this.first;
                 E_2 state = (E_2) this.second;
                 v2.a_2.b(this.checked, onChange, state, composer, i6);
                 return Unit.INSTANCE;

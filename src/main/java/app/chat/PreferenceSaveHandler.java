@@ -11,8 +11,9 @@ import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferenceSaveHandler implements a2.e_2 {
+public final class PreferenceSaveHandler implements Function2 {
     public final boolean enabled;
     public final boolean debugMode;
     public final String apiKey;
@@ -26,7 +27,7 @@ public final class PreferenceSaveHandler implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J_2 composer = (J_2) obj;
         ((Integer) obj2).getClass();
         int i = L.r_2.w(1);

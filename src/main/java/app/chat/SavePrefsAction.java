@@ -1,5 +1,5 @@
 /*
- * Saves the current settings when a() runs by passing nine state holders, the context and the
+ * Saves the current settings when invoke() runs by passing nine state holders, the context and the
  * preferences to ComposeUtils.saveSettings. kind selects a branch, but both branches make the same
  * call with the same arguments, so every kind saves the same data.
  */
@@ -12,8 +12,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-public class SavePrefsAction implements a2.a_2 {
+public class SavePrefsAction implements Function0 {
     public final int kind;
     public final SharedPreferences prefs;
     public final Context context;
@@ -47,7 +48,7 @@ public class SavePrefsAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = this.prefs;

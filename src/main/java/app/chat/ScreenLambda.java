@@ -9,9 +9,12 @@ package app.chat;
 import L.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t2.E_2;
 
-public final class ScreenLambda implements a2.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * The first constructor sets 0 and the second sets 1. In f, any value other than 0 takes the
      * same branch as 1.
@@ -23,7 +26,7 @@ public final class ScreenLambda implements a2.e_2 {
     public final Object second;
     public final int flags;
 
-    public ScreenLambda(String providerName, boolean isRemote, b0.m_2 modifier, a2.a_2 onClick, int flags) {
+    public ScreenLambda(String providerName, boolean isRemote, b0.m_2 modifier, Function0 onClick, int flags) {
         this.kind = 0;
         this.first = providerName;
         this.flag = isRemote;
@@ -32,7 +35,7 @@ public final class ScreenLambda implements a2.e_2 {
         this.flags = flags;
     }
 
-    public ScreenLambda(boolean enabled, a2.c_2 trailingContent, b0.m_2 modifier, E_2 state, int flags) {
+    public ScreenLambda(boolean enabled, Function1 trailingContent, b0.m_2 modifier, E_2 state, int flags) {
         this.kind = 1;
         this.flag = enabled;
         this.first = trailingContent;
@@ -42,7 +45,7 @@ public final class ScreenLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         b0.m_2 modifier;
         switch (this.kind) {
@@ -54,7 +57,7 @@ public final class ScreenLambda implements a2.e_2 {
                 String providerName = (String) this.first;
                 boolean isRemote = this.flag;
                 b0.m_2 modifier2 = this.modifier;
-                a2.a_2 onClick = (a2.a_2) this.second;
+                Function0 onClick = (Function0) this.second;
                 a.a_2.g(providerName, isRemote, modifier2, onClick, composer2, changed);
                 break;
             default:
@@ -62,7 +65,7 @@ public final class ScreenLambda implements a2.e_2 {
                 changed = L.r_2.w(this.flags | 1);
                 modifier = this.modifier;
                 E_2 state = (E_2) this.second;
-                t2.n_2.g(this.flag, (a2.c_2) this.first, modifier, state, composer3, changed);
+                t2.n_2.g(this.flag, (Function1) this.first, modifier, state, composer3, changed);
                 break;
         }
         return Unit.INSTANCE;

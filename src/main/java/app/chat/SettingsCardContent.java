@@ -14,13 +14,15 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.V_2;
 import s.X_2;
 import s.f0_2;
 import s.y_2;
 
-public final class SettingsCardContent implements a2.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final boolean enabled;
     public final String apiKey;
     public final boolean debugMode;
@@ -64,7 +66,7 @@ public final class SettingsCardContent implements a2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 innerPadding = (V_2) obj;
         J_2 composer = (J_2) obj2;
         int intValue = (Integer) obj3;
@@ -118,8 +120,8 @@ public final class SettingsCardContent implements a2.f_2 {
                 composer.f0(content);
                 rememberedValue = content;
             }
-            // The value is cast back to a2.c_2 whether it was just built or came from K().
-            q1.d_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, (a2.c_2) rememberedValue, composer, 24582);
+            // The value is cast back to Function1 whether it was just built or came from K().
+            q1.d_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24582);
         } else {
             composer.Q();
         }

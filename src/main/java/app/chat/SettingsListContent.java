@@ -1,5 +1,5 @@
 /*
- * Fills a lazy list: h receives the list receiver and hands it five panels in a fixed order:
+ * Fills a lazy list: invoke receives the list receiver and hands it five panels in a fixed order:
  * status, API and log settings, system prompt editor, AI settings and log card. Each panel is
  * wrapped in a V.g_2 with its own constant. Captured holders are shared between panels rather than
  * copied per panel; for example, testResult goes to both the first and the last.
@@ -11,9 +11,10 @@ import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsListContent implements a2.c_2 {
+public final class SettingsListContent implements Function1 {
     public final boolean enabled;
     public final String apiKey;
     public final boolean debugMode;
@@ -62,7 +63,7 @@ public final class SettingsListContent implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         u.h_2 LazyColumn = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         u.h_2.a(LazyColumn, new V.g_2(375392415, true, new StatusPanelContent(this.enabled, this.apiKey, this.debugMode, this.context, this.testResult, 1)));

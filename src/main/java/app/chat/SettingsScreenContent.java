@@ -11,8 +11,9 @@ import L.d0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent implements a2.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final SharedPreferences prefs;
     public final d0_2 apiBridgeState;
     public final d0_2 moduleLogState;
@@ -44,7 +45,7 @@ public final class SettingsScreenContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J_2 composer = (J_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Uses a two-bit test, unlike the panels: changedArg 2 gives 2 & 3 = 2 and selects Q(),

@@ -1,5 +1,5 @@
 /*
- * Starts a connection test: a() sets isTesting to true and clears testResult, then hands j2.v_2.p
+ * Starts a connection test: invoke() sets isTesting to true and clears testResult, then hands j2.v_2.p
  * the view model and a new TestConnectionTask holding both states and the draft, so the old result
  * is gone before the task starts.
  */
@@ -7,8 +7,9 @@ package app.chat;
 
 import L.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class StartRequestAction implements a2.a_2 {
+public class StartRequestAction implements Function0 {
     public final j2.t_2 viewModel;
     public final d0_2 isTesting;
     public final d0_2 testResult;
@@ -22,7 +23,7 @@ public class StartRequestAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.isTesting.setValue(Boolean.TRUE);
         this.testResult.setValue(null);
         j2.v_2.p(this.viewModel, null, new TestConnectionTask(this.settings, this.testResult, this.isTesting, null), 3);

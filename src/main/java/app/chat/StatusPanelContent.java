@@ -19,13 +19,15 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s.b0_2;
 import s.c0_2;
 import s.f0_2;
 
 import widgets.SettingsWidgets;
 
-public final class StatusPanelContent implements a2.f_2 {
+public final class StatusPanelContent implements Function3 {
     public final int kind;
     public final boolean lsposedActive;
     public final String hostInfo;
@@ -43,7 +45,7 @@ public final class StatusPanelContent implements a2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -187,7 +189,7 @@ public final class StatusPanelContent implements a2.f_2 {
                         refreshAction = new ClearLogsAction(context, 2);
                         composer.f0(refreshAction);
                     }
-                    t2.n_2.i("刷新检测状态", (a2.a_2) refreshAction, f0_2.a, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 390, 4088);
+                    t2.n_2.i("刷新检测状态", (Function0) refreshAction, f0_2.a, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 390, 4088);
                     // Closes the outer padded column opened before the status rows.
                     composer.p(true);
                 } else {

@@ -13,6 +13,9 @@ import L.d0_2;
 import L.r0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.b0_2;
 import s.c0_2;
@@ -23,7 +26,7 @@ import state.StateSetter;
 
 import widgets.SettingsWidgets;
 
-public final class SystemPromptEditor implements a2.f_2 {
+public final class SystemPromptEditor implements Function3 {
     public final int kind;
     public final d0_2 systemPrompt;
     public final d0_2 promptMode;
@@ -35,7 +38,7 @@ public final class SystemPromptEditor implements a2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 J_2 composer = (J_2) composerArg;
@@ -97,7 +100,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         keepAction = new StateAction(mode, 10);
                         composer.f0(keepAction);
                     }
-                    SettingsWidgets.OptionChip("保留官方", keepSelected, keepModifier, (a2.a_2) keepAction, composer, 6);
+                    SettingsWidgets.OptionChip("保留官方", keepSelected, keepModifier, (Function0) keepAction, composer, 6);
                     boolean appendSelected = Intrinsics.areEqual((String) mode.getValue(), "append");
                     b0.m_2 appendModifier = s.d0_2.a();
                     boolean appendChanged = composer.f(mode);
@@ -106,7 +109,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         appendAction = new StateAction(mode, 11);
                         composer.f0(appendAction);
                     }
-                    SettingsWidgets.OptionChip("追加到末尾", appendSelected, appendModifier, (a2.a_2) appendAction, composer, 6);
+                    SettingsWidgets.OptionChip("追加到末尾", appendSelected, appendModifier, (Function0) appendAction, composer, 6);
                     // Closes the first row, so prepend and replace start a second row rather than
                     // continuing this one.
                     composer.p(true);
@@ -133,7 +136,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         prependAction = new StateAction(mode, 12);
                         composer.f0(prependAction);
                     }
-                    SettingsWidgets.OptionChip("前置到开头", prependSelected, prependModifier, (a2.a_2) prependAction, composer, 6);
+                    SettingsWidgets.OptionChip("前置到开头", prependSelected, prependModifier, (Function0) prependAction, composer, 6);
                     boolean replaceSelected = Intrinsics.areEqual((String) mode.getValue(), "replace");
                     b0.m_2 replaceModifier = s.d0_2.a();
                     boolean replaceChanged = composer.f(mode);
@@ -142,7 +145,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         replaceAction = new StateAction(mode, 13);
                         composer.f0(replaceAction);
                     }
-                    SettingsWidgets.OptionChip("完全替换", replaceSelected, replaceModifier, (a2.a_2) replaceAction, composer, 6);
+                    SettingsWidgets.OptionChip("完全替换", replaceSelected, replaceModifier, (Function0) replaceAction, composer, 6);
                     // Closes the second chip row, so the text field below is a direct child of the
                     // outer column.
                     composer.p(true);
@@ -167,7 +170,7 @@ public final class SystemPromptEditor implements a2.f_2 {
                         }
                         // The field spans the full width and shows the holder's value read just
                         // above.
-                        t2.n_2.j(str, (a2.c_2) promptSetter, fillWidth, 0L, null, 0.0f, "系统提示词内容", false, null, null, null, false, 6, 0, null, null, null, composer, 1573248, 1572864, 4128696);
+                        t2.n_2.j(str, (Function1) promptSetter, fillWidth, 0L, null, 0.0f, "系统提示词内容", false, null, null, null, false, 6, 0, null, null, null, composer, 1573248, 1572864, 4128696);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -13,9 +13,11 @@ import L.d0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarContent implements a2.f_2 {
+public final class TopBarContent implements Function3 {
     public final SharedPreferences prefs;
     public final d0_2 providerState;
     public final d0_2 baseUrlState;
@@ -43,7 +45,7 @@ public final class TopBarContent implements a2.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object p1, Object p2) {
+    public final Object invoke(Object o, Object p1, Object p2) {
         s.d0_2 TopAppBar = (s.d0_2) o;
         J_2 composer = (J_2) p1;
         int i = ((Number) p2).intValue();
@@ -67,7 +69,7 @@ public final class TopBarContent implements a2.f_2 {
                 cached = action;
             }
             String label = "保存";
-            a2.a_2 composableAction = (a2.a_2) cached;
+            Function0 composableAction = (Function0) cached;
             // Only the label, the cached action and t2.d_2.b(composer) vary in this call. The
             // null, false and 0.0f arguments and the ints 6 and 3964 are fixed.
             t2.n_2.i(label, composableAction, null, false, 0.0f, 0.0f, 0.0f, t2.d_2.b(composer), null, null, composer, 6, 3964);

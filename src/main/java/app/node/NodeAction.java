@@ -221,10 +221,10 @@ public final class NodeAction implements Function1 {
                 if (found >= 0) {
                     current.k(found);
                 }
-                // Once the list is empty, whether or not this call removed anything, owner.b.a()
+                // Once the list is empty, whether or not this call removed anything, owner.b.invoke()
                 // is called.
                 if (current.f == 0) {
-                    owner.b.a();
+                    owner.b.invoke();
                 }
                 return Unit.INSTANCE;
             }

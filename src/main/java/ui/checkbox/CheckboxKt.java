@@ -15,8 +15,8 @@ import composables.ComposableBlocks;
 
 import decorations.DecorationLambda;
 
-import functions.ComposableAction;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -47,7 +47,7 @@ public abstract class CheckboxKt {
      */
     public static final ComposableBlock checkboxContent = new ComposableBlock(1317026627, false, new ContentLambda(2));
 
-    public static final void Checkbox(final boolean checked, final ComposableContent onCheckedChange, final String title, final String description, final UiComposer composer) {
+    public static final void Checkbox(final boolean checked, final Function1 onCheckedChange, final String title, final String description, final UiComposer composer) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         final SettingsMenuLink defaultLink = SettingsDefaults.colors(composer);
         final LocalKey paletteKey = ThemeLocals.palette;
@@ -75,10 +75,10 @@ public abstract class CheckboxKt {
             onClick = new ToggleCallback(checked, onCheckedChangeState, 1);
             composer.updateRememberedValue(onClick);
         }
-        SettingsComponents.basicComponent(title, defaultLink, description, (SettingsMenuLink) value, content, padding, (ComposableAction) onClick, new DecorationLambda(2), composer, 1575984);
+        SettingsComponents.basicComponent(title, defaultLink, description, (SettingsMenuLink) value, content, padding, (Function0) onClick, new DecorationLambda(2), composer, 1575984);
     }
 
-    public static final void CheckboxImpl(final boolean checked, final ComposableContent onCheckedChange, final ChatState state, final UiComposer composer, final int changedFlags) {
+    public static final void CheckboxImpl(final boolean checked, final Function1 onCheckedChange, final ChatState state, final UiComposer composer, final int changedFlags) {
         composer.startRestartGroup(1768941147);
         // Each argument contributes one bit of a pair, the higher when the composer reports it
         // changed (4/2, 32/16, 256/128, 2048/1024), merged with the caller's changedFlags.
@@ -95,7 +95,7 @@ public abstract class CheckboxKt {
         if (scope != null) {
             // endRestartGroup may return null; otherwise the scope keeps a block holding the same
             // arguments and the original changedFlags for a later rerun.
-            scope.block = new ModelSettingsHandler(checked, (a2.c_2) onCheckedChange, state, changedFlags);
+            scope.block = new ModelSettingsHandler(checked, (Function1) onCheckedChange, state, changedFlags);
         }
     }
 }

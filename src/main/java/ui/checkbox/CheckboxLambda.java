@@ -17,8 +17,8 @@ import direction.Direction;
 
 import effects.StateCallback;
 
-import functions.ComposableContent;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Axis;
 import gestures.DelegateScrollTarget;
@@ -58,7 +58,7 @@ import settings.ChatState;
 import widgets.ScrollConnection;
 import widgets.ScrollModel;
 
-public final class CheckboxLambda implements ComposableFunction3 {
+public final class CheckboxLambda implements Function3 {
     // 0: row content of the checkbox item, 1: scroll modifier
     public final int kind;
     /**
@@ -138,7 +138,7 @@ public final class CheckboxLambda implements ComposableFunction3 {
                     composer.end(true);
                     // The callback is read from state at this moment, giving the newest
                     // onCheckedChange passed to Checkbox.
-                    CheckboxKt.CheckboxImpl(this.checked, (ComposableContent)((MutableState)this.content).getValue(), (ChatState)this.state, composer, 0);
+                    CheckboxKt.CheckboxImpl(this.checked, (Function1)((MutableState)this.content).getValue(), (ChatState)this.state, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class CheckboxLambda implements ComposableFunction3 {
                     value2 = new IndexedCallback(17, scrollModel);
                     composer2.updateRememberedValue(value2);
                 }
-                final MutableState callbackState = ComposerUtils.rememberUpdated((ComposableContent)value2, composer2);
+                final MutableState callbackState = ComposerUtils.rememberUpdated((Function1)value2, composer2);
                 Object value3 = composer2.rememberedValue();
                 // Created once; it reaches the callback through callbackState, so later callbacks
                 // are seen without replacing the target.

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +19,7 @@ public class AppChatRulesTest {
     private static final String REPLY = "io.github.exampleuser.xiaoaiopenai.ACTION_STATUS_REPLY";
     private final ModeDraft draft = new ModeDraft(false, "openai", "https://api.openai.com/v1", "k", "gpt-4o-mini", "off", "0.7");
     private final ObservableState out = new ObservableState(null);
-    private final a2.c_2 sink = value -> {
+    private final Function1 sink = value -> {
         out.setValue(value);
         return null;
     };
@@ -50,30 +51,30 @@ public class AppChatRulesTest {
         ObservableState expert = new ObservableState(draft);
         ObservableState quick = new ObservableState(draft);
         ObservableState auto = new ObservableState(draft);
-        new ConfigFieldChange(new ConfigUpdater(mode, expert, quick, auto, 0), draft, 2).h("m2");
+        new ConfigFieldChange(new ConfigUpdater(mode, expert, quick, auto, 0), draft, 2).invoke("m2");
         assertEquals("m2", ((ModeDraft) quick.getValue()).model);
         assertEquals(draft, expert.getValue());
         mode.setValue("OTHER");
-        new ConfigFieldChange(new ConfigUpdater(mode, expert, quick, auto, 0), draft, 4).h(true);
+        new ConfigFieldChange(new ConfigUpdater(mode, expert, quick, auto, 0), draft, 4).invoke(true);
         assertEquals(draft, expert.getValue());
         assertEquals(draft, auto.getValue());
     }
 
     @Test
     public void protocolChipsSwapOnlyTheDefaultUrlAndModel() {
-        new ConfigChoice(draft, sink, 1).a();
+        new ConfigChoice(draft, sink, 1).invoke();
         ModeDraft anthropic = (ModeDraft) out.getValue();
         assertEquals("anthropic", anthropic.provider);
         assertEquals("https://api.anthropic.com", anthropic.baseUrl);
         assertEquals("claude-sonnet-4-20250514", anthropic.model);
-        new ConfigChoice(anthropic, sink, 6).a();
+        new ConfigChoice(anthropic, sink, 6).invoke();
         assertEquals("https://api.openai.com/v1", ((ModeDraft) out.getValue()).baseUrl);
         ModeDraft custom = ModeDraft.copy$default(draft, false, null, "http://mine", null, "own", null, null, 107);
-        new ConfigChoice(custom, sink, 0).a();
+        new ConfigChoice(custom, sink, 0).invoke();
         ModeDraft responses = (ModeDraft) out.getValue();
         assertEquals("openai-responses", responses.provider);
         assertEquals("http://mine", responses.baseUrl);
-        new ConfigChoice(sink, responses, 5).a();
+        new ConfigChoice(sink, responses, 5).invoke();
         assertEquals("high", ((ModeDraft) out.getValue()).thinking);
         assertEquals("own", ((ModeDraft) out.getValue()).model);
     }

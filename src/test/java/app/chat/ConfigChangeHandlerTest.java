@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,18 +41,18 @@ public class ConfigChangeHandlerTest {
         l.l_2 end = new l.l_2(0.0f, null);
         Ref.BooleanRef clamped = new Ref.BooleanRef();
         List<Object> seen = new ArrayList<>();
-        a2.c_2 onFrame = v -> seen.add(((l.c_2) v).c.e.getValue());
+        Function1 onFrame = v -> seen.add(((l.c_2) v).c.e.getValue());
         ConfigChangeHandler handler = new ConfigChangeHandler(animatable, end, onFrame, clamped, 1);
 
         l.j_2 inside = frame(30.0f);
-        handler.h(inside);
+        handler.invoke(inside);
         assertEquals(30.0f, animatable.c.e.getValue());
         assertEquals(0.0f, end.e.getValue());
         assertTrue((Boolean) inside.i.getValue());
         assertFalse(clamped.element);
 
         l.j_2 outside = frame(80.0f);
-        handler.h(outside);
+        handler.invoke(outside);
         assertEquals(50.0f, animatable.c.e.getValue());
         assertEquals(50.0f, end.e.getValue());
         assertEquals(List.of(30.0f, 50.0f), seen);
@@ -68,7 +69,7 @@ public class ConfigChangeHandlerTest {
         p.h1_2 halfScroll = delta -> delta / 2.0f;
         ConfigChangeHandler handler = new ConfigChangeHandler(previous, halfScroll, velocity, new p.t_2(), 2);
         l.j_2 step = frame(30.0f);
-        handler.h(step);
+        handler.invoke(step);
         assertEquals(30.0f, previous.element, 0.0f);
         assertEquals(7.0f, velocity.element, 0.0f);
         assertFalse((Boolean) step.i.getValue());
@@ -76,7 +77,7 @@ public class ConfigChangeHandlerTest {
 
         p.h1_2 fullScroll = delta -> delta - 0.4f;
         l.j_2 next = frame(60.0f);
-        new ConfigChangeHandler(previous, fullScroll, velocity, new p.t_2(), 2).h(next);
+        new ConfigChangeHandler(previous, fullScroll, velocity, new p.t_2(), 2).invoke(next);
         assertEquals(60.0f, previous.element, 0.0f);
         assertTrue((Boolean) next.i.getValue());
     }
@@ -88,18 +89,18 @@ public class ConfigChangeHandlerTest {
         p.j1_2 takeAll = (source, delta) -> delta;
         p.B0_2 logic = new p.B0_2(false, false);
         l.j_2 short1 = frame(130.0f);
-        new ConfigChangeHandler(previous, logic, takeAll, new I.a_2(200.0f), 3).h(short1);
+        new ConfigChangeHandler(previous, logic, takeAll, new I.a_2(200.0f), 3).invoke(short1);
         assertEquals(130.0f, previous.element, 0.0f);
         assertTrue((Boolean) short1.i.getValue());
 
         l.j_2 reached = frame(210.0f);
-        new ConfigChangeHandler(previous, logic, takeAll, new I.a_2(200.0f), 3).h(reached);
+        new ConfigChangeHandler(previous, logic, takeAll, new I.a_2(200.0f), 3).invoke(reached);
         assertEquals(210.0f, previous.element, 0.0f);
         assertFalse((Boolean) reached.i.getValue());
 
         p.j1_2 takeNone = (source, delta) -> 0L;
         l.j_2 blocked = frame(240.0f);
-        new ConfigChangeHandler(previous, logic, takeNone, new I.a_2(-1.0f), 3).h(blocked);
+        new ConfigChangeHandler(previous, logic, takeNone, new I.a_2(-1.0f), 3).invoke(blocked);
         assertEquals(210.0f, previous.element, 0.0f);
         assertFalse((Boolean) blocked.i.getValue());
         assertEquals(2, cancels[0]);
@@ -119,7 +120,7 @@ public class ConfigChangeHandlerTest {
         B0.L_2 drawScope = new B0.L_2(new k0.b_2(context, Y0.m_2.Ltr), content);
         int saves = canvas.getSaveCount();
         new ConfigChangeHandler(new x2.f_2(24.3f, 24.3f, 24.3f, 24.3f), new i0.s_2(graphics.ColorValues.fromArgb(0xFFFF0000L)),
-                new l0.b_2(), new i0.g_2(0.5f), 4).h(drawScope);
+                new l0.b_2(), new i0.g_2(0.5f), 4).invoke(drawScope);
         assertEquals(saves, canvas.getSaveCount());
         assertEquals(size, context.i());
         return bitmap;
@@ -163,21 +164,21 @@ public class ConfigChangeHandlerTest {
         field.v = values::add;
         field.w = "done";
 
-        Object result = new ConfigChangeHandler(field, service, value, options, 5).h(L.C_2.INSTANCE);
+        Object result = new ConfigChangeHandler(field, service, value, options, 5).invoke(L.C_2.INSTANCE);
         assertTrue(result instanceof z.w_2);
         assertNull(platform.value);
         assertNull(field.e);
 
         field.focused = true;
-        new ConfigChangeHandler(field, service, value, options, 5).h(L.C_2.INSTANCE);
+        new ConfigChangeHandler(field, service, value, options, 5).invoke(L.C_2.INSTANCE);
         assertSame(value, platform.value);
         assertSame(options, platform.options);
         assertEquals("done", platform.onImeAction);
         assertSame(field.e, service.b.get());
         assertTrue(field.e.a());
-        platform.onEdit.h("c");
+        platform.onEdit.invoke("c");
         service.b.set(new R0.w_2(service, platform));
-        platform.onEdit.h("d");
+        platform.onEdit.invoke("d");
         assertEquals(List.of("abc"), values);
     }
 }

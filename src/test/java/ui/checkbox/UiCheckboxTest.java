@@ -12,6 +12,8 @@ import interaction.InteractionSource;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import modifier.Modifiers;
 import org.junit.Test;
@@ -34,9 +36,9 @@ public class UiCheckboxTest {
     public void checkboxRowShowsTheValueAndTogglesOnTap() {
         L.J_2 composer = new L.J_2();
         List<Object> changes = new ArrayList<>();
-        a2.c_2 onChange = changes::add;
+        Function1 onChange = changes::add;
         boolean[] checked = {true};
-        a2.e_2 screen = (c, changed) -> {
+        Function2 screen = (c, changed) -> {
             CheckboxKt.Checkbox(checked[0], onChange, "Bridge", "Falls back when off", (UiComposer) c);
             return Unit.INSTANCE;
         };
@@ -63,7 +65,7 @@ public class UiCheckboxTest {
         CheckboxLambda lambda = new CheckboxLambda(model, true, new InteractionSource());
         L.J_2 composer = new L.J_2();
         Object[] built = new Object[1];
-        a2.e_2 screen = (c, changed) -> built[0] = lambda.invoke(Modifiers.empty, c, 0);
+        Function2 screen = (c, changed) -> built[0] = lambda.invoke(Modifiers.empty, c, 0);
 
         composer.compose(screen);
         Scrollables.Scrollable ltr = (Scrollables.Scrollable) ((ModifierChain) built[0]).elements.get(0);

@@ -65,7 +65,7 @@ public final class EffectModifierNode extends b0.l_2 implements B0.h_2, B0.y_2 {
         effectState.horizontalDelta = 0.0f;
         effectState.verticalDelta = 0.0f;
         if (valueSupplier != null) {
-            ActiveState activeState = (ActiveState) valueSupplier.a();
+            ActiveState activeState = (ActiveState) valueSupplier.invoke();
             if (activeState != null) {
                 n0_2 activeFlag = activeState.active;
                 if (((Boolean) activeFlag.getValue()).booleanValue()) {

@@ -5,12 +5,14 @@
  */
 package app.ui.internal;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EffectState {
     // The container size as converted by the node's density.
     public float widthPx;
     public float heightPx;
     // While attached: launches a block in the node's coroutine scope and returns its job.
-    public a2.c_2 launcher;
+    public Function1 launcher;
     public ValueSupplier localValueSupplier;
     // While attached: reads the ActiveState provided where the node sits.
     public ValueSupplier activeStateSupplier;
@@ -46,7 +48,7 @@ public final class EffectState {
     private void invalidate() {
         ValueSupplier callback = this.invalidateCallback;
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
     }
 }

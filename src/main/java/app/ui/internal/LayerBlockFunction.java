@@ -2,9 +2,11 @@ package app.ui.internal;
 
 import i0.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayerBlockFunction implements a2.c_2 {
+public final class LayerBlockFunction implements Function1 {
     public final int caseIndex;
     public final EffectModifierNode owner;
 
@@ -14,10 +16,10 @@ public final class LayerBlockFunction implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                a2.e_2 block = (a2.e_2) obj;
+                Function2 block = (Function2) obj;
                 Intrinsics.checkNotNullParameter(block, "block");
                 return j2.v_2.p(this.owner.q0(), null, block, 3);
             default:

@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import p.J0_2;
@@ -49,7 +51,7 @@ import v.O_2;
 import z0.T_2;
 import z0.U_2;
 
-public final class MultiCaseFunction implements a2.c_2 {
+public final class MultiCaseFunction implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object extra;
@@ -67,7 +69,7 @@ public final class MultiCaseFunction implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 T_2 layoutScope = (T_2) obj;
@@ -109,9 +111,9 @@ public final class MultiCaseFunction implements a2.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 C.g_2 closeable = (C.g_2) obj;
-                ((a2.a_2) this.receiver).a();
+                ((Function0) this.receiver).invoke();
                 w0_2 condition = (w0_2) this.extra;
-                if (condition == null || ((Boolean) condition.a()).booleanValue()) {
+                if (condition == null || ((Boolean) condition.invoke()).booleanValue()) {
                     closeable.close();
                 }
                 return Unit.INSTANCE;
@@ -205,7 +207,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 return new b1.g_2();
             case 11:
                 T_2 layerScope = (T_2) obj;
-                a2.c_2 layoutBlock = ((i0.n_2) this.extra).r;
+                Function1 layoutBlock = ((i0.n_2) this.extra).r;
                 T_2.m(layerScope, (U_2) this.receiver, 0, 0, layoutBlock, 4);
                 return Unit.INSTANCE;
             case 12:
@@ -238,7 +240,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 W1_2 dragState = (W1_2) this.receiver;
                 float consumed = dragState.e;
                 dragState.e = 0.0f;
-                ((a2.c_2) this.extra).h(Float.valueOf(consumed));
+                ((Function1) this.extra).invoke(Float.valueOf(consumed));
                 return Unit.INSTANCE;
             case 19:
                 ((r2.b_2) this.extra).getClass();
@@ -258,7 +260,7 @@ public final class MultiCaseFunction implements a2.c_2 {
                 T_2 offsetScope = (T_2) obj;
                 S_2 offsetModifier = (S_2) this.extra;
                 // x is packed in the high 32 bits, y in the low 32 bits
-                long offset = ((Y0.j_2) offsetModifier.r.h(offsetScope)).a;
+                long offset = ((Y0.j_2) offsetModifier.r.invoke(offsetScope)).a;
                 U_2 offsetPlaceable = (U_2) this.receiver;
                 if (offsetModifier.s) {
                     T_2.l(offsetScope, offsetPlaceable, (int) (offset >> 32), (int) (offset & 4294967295L));
@@ -306,9 +308,9 @@ public final class MultiCaseFunction implements a2.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                a2.c_2 onChange = (a2.c_2) ((d0_2) this.receiver).getValue();
+                Function1 onChange = (Function1) ((d0_2) this.receiver).getValue();
                 if (onChange != null) {
-                    onChange.h(Boolean.valueOf(enabled));
+                    onChange.invoke(Boolean.valueOf(enabled));
                 }
                 Object feedback = ((d0_2) this.extra).getValue();
                 ((q0.c_2) ((q0.a_2) feedback)).a(enabled ? 21 : 22);

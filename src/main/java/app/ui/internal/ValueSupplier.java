@@ -2,8 +2,9 @@ package app.ui.internal;
 
 import L.X0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements a2.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int caseIndex;
     public final EffectModifierNode owner;
 
@@ -13,7 +14,7 @@ public final class ValueSupplier implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 X0_2 local = t2.r_2.a;

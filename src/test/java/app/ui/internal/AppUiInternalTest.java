@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
@@ -55,42 +58,42 @@ public class AppUiInternalTest {
         EffectModifierNode node = new EffectModifierNode(effectState);
         z0.U_2 child = new z0.U_2(10, 20);
         z0.T_2 rtlScope = new z0.T_2(2f, 100, true);
-        new MultiCaseFunction(0, child, node).h(rtlScope);
+        new MultiCaseFunction(0, child, node).invoke(rtlScope);
         assertEquals(3f, child.layer.translationX, 0f);
         assertEquals(-1f, child.layer.translationY, 0f);
         assertTrue(child.layer.clip);
 
-        new MultiCaseFunction(20, child, new s.P_2(4f, 2f, true)).h(rtlScope);
+        new MultiCaseFunction(20, child, new s.P_2(4f, 2f, true)).invoke(rtlScope);
         assertEquals(100 - 10 - 8, child.placedX);
         assertEquals(4, child.placedY);
         assertNull(child.layer);
-        new MultiCaseFunction(22, child, new s.U_2(4f, 2f, false)).h(rtlScope);
+        new MultiCaseFunction(22, child, new s.U_2(4f, 2f, false)).invoke(rtlScope);
         assertEquals(8, child.placedX);
 
-        new MultiCaseFunction(12, child, new i0.L_2(5f, 6f, true)).h(rtlScope);
+        new MultiCaseFunction(12, child, new i0.L_2(5f, 6f, true)).invoke(rtlScope);
         assertEquals(6f, child.layer.translationY, 0f);
     }
 
     @Test
     public void editCommandLogMarksTheFailedCommand() {
         R0.a_2 commit = new R0.a_2("hello", 1);
-        assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", new MultiCaseFunction(9, commit, new I.t_2()).h(commit));
-        assertEquals("   DeleteAllCommand()", new MultiCaseFunction(9, commit, new I.t_2()).h(new R0.d_2()));
+        assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", new MultiCaseFunction(9, commit, new I.t_2()).invoke(commit));
+        assertEquals("   DeleteAllCommand()", new MultiCaseFunction(9, commit, new I.t_2()).invoke(new R0.d_2()));
     }
 
     @Test
     public void scrollAndDragCasesHandOnTheirAmounts() {
         long[] scrolled = new long[1];
         p.j1_2 scrollScope = (source, delta) -> scrolled[0] = delta;
-        new MultiCaseFunction(17, scrollScope, new p.m1_2(p.J0_2.Horizontal)).h(new p.E_2(offset(3f, 4f), true));
+        new MultiCaseFunction(17, scrollScope, new p.m1_2(p.J0_2.Horizontal)).invoke(new p.E_2(offset(3f, 4f), true));
         assertEquals(-3f, Float.intBitsToFloat((int) (scrolled[0] >> 32)), 0f);
         assertEquals(0f, Float.intBitsToFloat((int) scrolled[0]), 0f);
 
         p.W1_2 drag = new p.W1_2();
         drag.e = 7.5f;
         List<Object> handed = new ArrayList<>();
-        a2.c_2 onDelta = value -> handed.add(value);
-        new MultiCaseFunction(18, drag, onDelta).h(0L);
+        Function1 onDelta = value -> handed.add(value);
+        new MultiCaseFunction(18, drag, onDelta).invoke(0L);
         assertEquals(List.of(7.5f), handed);
         assertEquals(0f, drag.e, 0f);
     }
@@ -100,16 +103,16 @@ public class AppUiInternalTest {
         int[] counts = new int[2];
         C.g_2 closeable = () -> counts[1]++;
         K.w0_2 refuse = () -> Boolean.FALSE;
-        a2.a_2 action = () -> counts[0]++;
-        new MultiCaseFunction(4, action, refuse).h(closeable);
-        new MultiCaseFunction(4, action, null).h(closeable);
+        Function0 action = () -> counts[0]++;
+        new MultiCaseFunction(4, action, refuse).invoke(closeable);
+        new MultiCaseFunction(4, action, null).invoke(closeable);
         assertEquals(2, counts[0]);
         assertEquals(1, counts[1]);
 
         List<Object> changes = new ArrayList<>();
-        a2.c_2 onChange = value -> changes.add(value);
+        Function1 onChange = value -> changes.add(value);
         View view = new View(RuntimeEnvironment.getApplication());
-        new MultiCaseFunction(25, new ObservableState(onChange), new ObservableState(new q0.c_2(view))).h(Boolean.FALSE);
+        new MultiCaseFunction(25, new ObservableState(onChange), new ObservableState(new q0.c_2(view))).invoke(Boolean.FALSE);
         assertEquals(List.of(Boolean.FALSE), changes);
         assertEquals(22, shadowOf(view).lastHapticFeedbackPerformed());
     }
@@ -119,7 +122,7 @@ public class AppUiInternalTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
         ObservableState status = new ObservableState(null);
-        DisposeAction undo = (DisposeAction) new MultiCaseFunction(8, app, status).h(L.C_2.INSTANCE);
+        DisposeAction undo = (DisposeAction) new MultiCaseFunction(8, app, status).invoke(L.C_2.INSTANCE);
         ShadowApplication.Wrapper registered = null;
         for (ShadowApplication.Wrapper wrapper : shadowApp.getRegisteredReceivers()) {
             if (wrapper.broadcastReceiver instanceof StatusReceiver) {
@@ -141,8 +144,8 @@ public class AppUiInternalTest {
     public void insetsEffectsShareOneListenerAndExcludeConsumedInsets() {
         View view = new View(RuntimeEnvironment.getApplication());
         s.o0_2 holder = new s.o0_2();
-        DisposeAction first = (DisposeAction) new MultiCaseFunction(23, holder, view).h(L.C_2.INSTANCE);
-        DisposeAction second = (DisposeAction) new MultiCaseFunction(23, holder, view).h(L.C_2.INSTANCE);
+        DisposeAction first = (DisposeAction) new MultiCaseFunction(23, holder, view).invoke(L.C_2.INSTANCE);
+        DisposeAction second = (DisposeAction) new MultiCaseFunction(23, holder, view).invoke(L.C_2.INSTANCE);
         assertEquals(2, holder.t);
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
         view.dispatchApplyWindowInsets(insets);
@@ -154,7 +157,7 @@ public class AppUiInternalTest {
         assertSame(insets, holder.insets);
 
         t2.q_2 state = new t2.q_2(null);
-        new MultiCaseFunction(24, state, new s.n0_2(10, 20, 0, 5)).h(new s.n0_2(4, 30, 0, 0));
+        new MultiCaseFunction(24, state, new s.n0_2(10, 20, 0, 5)).invoke(new s.n0_2(4, 30, 0, 0));
         s.h0_2 left = (s.h0_2) state.a.getValue();
         assertEquals(6, left.getLeft());
         assertEquals(0, left.getTop());
@@ -169,7 +172,7 @@ public class AppUiInternalTest {
         v.e_2 holder = new v.e_2();
         j2.Z_2 job = new j2.Z_2();
         holder.b = job;
-        new MultiCaseFunction(26, requester, holder).h(null);
+        new MultiCaseFunction(26, requester, holder).invoke(null);
         assertEquals(1, released[0]);
         assertNull(requester.r);
         assertNull(holder.b);
@@ -200,25 +203,25 @@ public class AppUiInternalTest {
         assertEquals(150f, effectState.widthPx, 0f);
         assertEquals(100f, effectState.heightPx, 0f);
 
-        assertNull(effectState.localValueSupplier.a());
-        assertSame(active, effectState.activeStateSupplier.a());
+        assertNull(effectState.localValueSupplier.invoke());
+        assertSame(active, effectState.activeStateSupplier.invoke());
         effectState.setHorizontalValue(4f);
         effectState.setHorizontalValue(4f);
         effectState.setVerticalValue(1f);
         assertEquals(2, node.invalidations);
 
         Object[] ranIn = new Object[1];
-        a2.e_2 block = (scope, continuation) -> {
+        Function2 block = (scope, continuation) -> {
             ranIn[0] = scope;
             return Unit.INSTANCE;
         };
-        Job job = (Job) effectState.launcher.h(block);
+        Job job = (Job) effectState.launcher.invoke(block);
         assertSame(job, ranIn[0]);
         assertTrue(job.isCompleted());
         // The block runs in the node's own scope: once that is cancelled, nothing more starts.
         ranIn[0] = null;
         CoroutineScopeKt.cancel(node.q0(), null);
-        assertTrue(((Job) effectState.launcher.h(block)).isCancelled());
+        assertTrue(((Job) effectState.launcher.invoke(block)).isCancelled());
         assertNull(ranIn[0]);
 
         active.active.setValue(Boolean.TRUE);
@@ -232,7 +235,7 @@ public class AppUiInternalTest {
         Z.s_2 second = new Z.s_2();
         first.add("a");
         second.add("b");
-        DisposeAction clear = (DisposeAction) new MultiCaseFunction(1, first, second).h(L.C_2.INSTANCE);
+        DisposeAction clear = (DisposeAction) new MultiCaseFunction(1, first, second).invoke(L.C_2.INSTANCE);
         assertEquals(1, first.size());
         clear.dispose();
         assertTrue(first.isEmpty());
@@ -240,7 +243,7 @@ public class AppUiInternalTest {
 
         v.O_2 holder = new v.O_2(null, Map.of(), null);
         holder.f.a("key");
-        DisposeAction giveBack = (DisposeAction) new MultiCaseFunction(27, holder, "key").h(L.C_2.INSTANCE);
+        DisposeAction giveBack = (DisposeAction) new MultiCaseFunction(27, holder, "key").invoke(L.C_2.INSTANCE);
         assertFalse(holder.f.contains("key"));
         giveBack.dispose();
         assertTrue(holder.f.contains("key"));
