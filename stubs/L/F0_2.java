@@ -2,9 +2,11 @@
 // and state flow u.
 package L;
 
+import kotlinx.coroutines.Job;
+
 public class F0_2 {
     public final Object c = new Object();
-    public j2.S_2 d;
+    public Job d;
     public Throwable e;
     public Object r;
     public final m2.F_2 u = new m2.F_2(z0_2.Idle);

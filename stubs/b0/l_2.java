@@ -7,13 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class l_2 {
     public final Map<Object, Object> locals = new HashMap<>();
     public int invalidations;
-    private j2.t_2 scope;
+    private CoroutineScope scope;
 
     public void u0() {
     }
@@ -21,7 +22,7 @@ public abstract class l_2 {
     public void v0() {
     }
 
-    public j2.t_2 q0() {
+    public CoroutineScope q0() {
         if (scope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
             scope = () -> context;

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -15,7 +16,7 @@ public final class v_2 {
     public static final Object f = new Object();
 
     @SuppressWarnings("unchecked")
-    public static Job p(t_2 scope, CoroutineContext context, Function2 block, int flags) {
+    public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -25,6 +25,7 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -54,9 +55,9 @@ public final class ComposeUtils {
         d0_2 tab = state(composer, () -> "AUTO");
         d0_2 testing = state(composer, () -> Boolean.FALSE);
         d0_2 testResult = state(composer, () -> null);
-        j2.t_2 scope = (j2.t_2) remember(composer, () -> {
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> {
             CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
-            return (j2.t_2) () -> scopeContext;
+            return (CoroutineScope) () -> scopeContext;
         });
         composer.disposableEffect(context, new MultiCaseFunction(8, context, hostStatus));
         V.m_2.d(-58987843, new SettingsScreenContent(apiBridge, moduleLog, debugToast, promptMode, systemPrompt, autoRoute, expert, quick, auto, context, prefs), composer).invoke(composer, 0);

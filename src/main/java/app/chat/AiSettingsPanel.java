@@ -47,7 +47,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import strings.StringSearch;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextWeight;
 import theme.Palette;
 import theme.Theme;
@@ -103,7 +103,7 @@ public final class AiSettingsPanel implements Function3 {
      * Only used here to build the ConnectionTest action, and checked by instance so a new scope
      * rebuilds that action.
      */
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     /**
      * Only passed to SaveAllConfigs; a different instance forces the save action to be rebuilt.
      */
@@ -135,7 +135,7 @@ public final class AiSettingsPanel implements Function3 {
      * Stores every argument unchanged. variant comes last so the card body can be built from the
      * same fields with only the variant swapped to 1.
      */
-    public AiSettingsPanel(MutableState expertConfig, MutableState quickConfig, MutableState autoConfig, MutableState mode, MutableState autoRoute, TaskScope scope, SharedPreferences preferences, MutableState savedStateFirst, MutableState savedStateSecond, MutableState savedStateThird, MutableState savedStateFourth, MutableState savedStateFifth, Context context, MutableState testing, MutableState testResult, int variant) {
+    public AiSettingsPanel(MutableState expertConfig, MutableState quickConfig, MutableState autoConfig, MutableState mode, MutableState autoRoute, CoroutineScope scope, SharedPreferences preferences, MutableState savedStateFirst, MutableState savedStateSecond, MutableState savedStateThird, MutableState savedStateFourth, MutableState savedStateFifth, Context context, MutableState testing, MutableState testResult, int variant) {
         this.variant = variant;
         this.expertConfig = expertConfig;
         this.quickConfig = quickConfig;
@@ -712,7 +712,7 @@ public final class AiSettingsPanel implements Function3 {
                         UiModifier testModifier = RowItems.modifier();
                         ButtonPalette palette = ButtonPalettes.secondary(composer2);
                         // The scope the ConnectionTest is built with.
-                        TaskScope taskScope = this.scope;
+                        CoroutineScope taskScope = this.scope;
                         // The test action is rebuilt when the scope or config instance changes;
                         // the testing and result states are not part of this check.
                         boolean testChanged = composer2.changedInstance(taskScope) | composer2.changedInstance(config);

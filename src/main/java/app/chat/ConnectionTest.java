@@ -3,10 +3,10 @@ package app.chat;
 
 import L.d0_2;
 import runtime.MutableState;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConnectionTest extends StartRequestAction {
-    public ConnectionTest(TaskScope scope, MutableState testing, MutableState result, ModelConfig config) {
-        super((j2.t_2) scope, (d0_2) testing, (d0_2) result, (ModeDraft) config);
+    public ConnectionTest(CoroutineScope scope, MutableState testing, MutableState result, ModelConfig config) {
+        super(scope, (d0_2) testing, (d0_2) result, (ModeDraft) config);
     }
 }

@@ -17,6 +17,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import s.V_2;
 import s.X_2;
 import s.f0_2;
@@ -40,10 +41,10 @@ public final class SettingsCardContent implements Function3 {
     public final d0_2 isTesting;
     public final d0_2 customEnabled;
     public final d0_2 modelState;
-    public final j2.t_2 viewModel;
+    public final CoroutineScope viewModel;
     public final SharedPreferences prefs;
 
-    public SettingsCardContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, j2.t_2 viewModel, String str, boolean z, boolean z2) {
+    public SettingsCardContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, CoroutineScope viewModel, String str, boolean z, boolean z2) {
         this.enabled = z;
         this.apiKey = str;
         this.debugMode = z2;
@@ -103,7 +104,7 @@ public final class SettingsCardContent implements Function3 {
             d0_2 mutableState7 = this.thinkingLevel;
             d0_2 mutableState8 = this.apiKeyState;
             d0_2 mutableState9 = this.baseUrlState;
-            j2.t_2 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             SharedPreferences sharedPreferences = this.prefs;
             // The non-short-circuit | runs every composer call even after one returns true.
             // Dropping a term would let the remembered content keep its old capture of that input.

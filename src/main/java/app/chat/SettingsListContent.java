@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsListContent implements Function1 {
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class SettingsListContent implements Function1 {
     public final d0_2 autoEnabled;
     public final d0_2 customEnabled;
     public final d0_2 modelState;
-    public final j2.t_2 viewModel;
+    public final CoroutineScope viewModel;
     public final SharedPreferences prefs;
 
     /**
@@ -40,7 +41,7 @@ public final class SettingsListContent implements Function1 {
      * precedes customConfig. All of them are d0_2, so callers must follow this order or panels get
      * the wrong holder.
      */
-    public SettingsListContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, j2.t_2 viewModel, String str, boolean z, boolean z2) {
+    public SettingsListContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, CoroutineScope viewModel, String str, boolean z, boolean z2) {
         this.enabled = z;
         this.apiKey = str;
         this.debugMode = z2;

@@ -8,14 +8,15 @@ package app.chat;
 import L.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public class StartRequestAction implements Function0 {
-    public final j2.t_2 viewModel;
+    public final CoroutineScope viewModel;
     public final d0_2 isTesting;
     public final d0_2 testResult;
     public final ModeDraft settings;
 
-    public StartRequestAction(j2.t_2 viewModel, d0_2 mutableState, d0_2 mutableState2, ModeDraft modeDraft) {
+    public StartRequestAction(CoroutineScope viewModel, d0_2 mutableState, d0_2 mutableState2, ModeDraft modeDraft) {
         this.viewModel = viewModel;
         this.isTesting = mutableState;
         this.testResult = mutableState2;

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 // Single function class whose behaviour is chosen by kind; payload is the captured value.
 public final class NodeAction implements Function1 {
@@ -328,15 +329,15 @@ public final class NodeAction implements Function1 {
                 // Every shutdown step runs under the lock c, so the job check and the state
                 // changes cannot interleave with other users of that lock.
                 synchronized (recomposer.c) {
-                    final j2.S_2 job = recomposer.d;
+                    final Job job = recomposer.d;
                     // With a live job the state moves to ShuttingDown, the job is cancelled, r is
                     // cleared and a completion handler is added; with no job the exception is
                     // stored in e and the state goes straight to ShutDown.
                     if (job != null) {
                         recomposer.u.i(null, L.z0_2.ShuttingDown);
-                        job.a(ex);
+                        job.cancel(ex);
                         recomposer.r = null;
-                        job.f(new MultiCaseFunction(7, recomposer, cause));
+                        job.invokeOnCompletion(new MultiCaseFunction(7, recomposer, cause));
                     } else {
                         recomposer.e = ex;
                         recomposer.u.i(null, L.z0_2.ShutDown);

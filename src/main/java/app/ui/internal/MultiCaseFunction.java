@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import p.J0_2;
 import p.W1_2;
 import p.j1_2;
@@ -84,7 +85,7 @@ public final class MultiCaseFunction implements Function1 {
                 Z.s_2 secondState = (Z.s_2) this.extra;
                 return new DisposeAction(0, firstState, secondState);
             case 2:
-                j2.t_2 coroutineScope = (j2.t_2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 C0.T_2 ownerView = (C0.T_2) this.extra;
                 A0.b_2 bringIntoViewCallback = new A0.b_2(3, ownerView);
                 I.B_2 requester = (I.B_2) this.receiver;
