@@ -46,7 +46,7 @@ import layout.SpacedArrangement;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextWeight;
 import theme.Palette;
@@ -756,7 +756,7 @@ public final class AiSettingsPanel implements Function3 {
                             // Result text at 12sp.
                             long resultSize = TextUnits.sp(12);
                             // green when the message reports success, red otherwise
-                            SettingsComponents.text(result, null, ColorValues.fromArgb(StringSearch.contains(result, "成功") ? 4281236786L : 4291176488L), resultSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                            SettingsComponents.text(result, null, ColorValues.fromArgb(StringsKt.contains(result, "成功", false) ? 4281236786L : 4291176488L), resultSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                             // Closes the result replace group.
                             composer2.end(false);
                         }

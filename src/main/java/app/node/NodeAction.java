@@ -12,6 +12,8 @@ package app.node;
 import L.W0_2;
 import app.ui.internal.MultiCaseFunction;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -378,12 +380,12 @@ public final class NodeAction implements Function1 {
             case 25: {
                 // Prints the collection itself as a placeholder instead of its string form, so a
                 // collection that contains itself does not recurse forever.
-                return (o == ((O1.a_2) this.payload)) ? "(this Collection)" : String.valueOf(o);
+                return (o == ((AbstractCollection) this.payload)) ? "(this Collection)" : String.valueOf(o);
             }
             case 26: {
                 final Map.Entry entry2 = (Map.Entry) o;
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                final O1.f_2 map = (O1.f_2) this.payload;
+                final AbstractMap map = (AbstractMap) this.payload;
                 final StringBuilder sb = new StringBuilder();
                 final Object key = entry2.getKey();
                 String s;

@@ -8,7 +8,7 @@
  */
 package ui.pointer;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import geometry.Offsets;
 
@@ -96,7 +96,7 @@ public final class PointerInputChange {
 
     public final List getHistorical() {
         final List list = this.historical;
-        return list == null ? EmptyCollections.emptyList : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     public final boolean isConsumed() {

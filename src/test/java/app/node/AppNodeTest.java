@@ -179,9 +179,9 @@ public class AppNodeTest {
         assertEquals(true, setterOf.invoke(findMethod(Thread.class, "setName")));
         assertEquals(false, setterOf.invoke(findMethod(StringBuilder.class, "setLength")));
 
-        O1.f_2 map = new O1.f_2() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             @Override
-            public java.util.Set<Entry<Object, Object>> entrySet() {
+            public java.util.Set<Entry<Object, Object>> getEntries() {
                 return Collections.emptySet();
             }
         };
