@@ -16,11 +16,6 @@ public final class a_2 {
         app.ComposeUtils.sendStatusQuery(context);
     }
 
-    /** Finishes a list builder: the built list itself, from now on only read. */
-    public static P1.b_2 D(P1.b_2 list) {
-        return list;
-    }
-
     /** A one-element list, as a semantics value holding one text. */
     public static List<String> W(String text) {
         return Collections.singletonList(text);

@@ -14,6 +14,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +39,7 @@ public final class StatusReceiver extends BroadcastReceiver {
                 try {
                     JSONObject json = new JSONObject(statusJson);
                     JSONArray hookArray = json.optJSONArray("hooks");
-                    P1.b_2 hooks = new P1.b_2(10);
+                    ListBuilder hooks = new ListBuilder(10);
                     if (hookArray != null) {
                         int length = hookArray.length();
                         for (int i = 0; i < length; i++) {
@@ -62,9 +65,9 @@ public final class StatusReceiver extends BroadcastReceiver {
                             }
                         }
                     }
-                    P1.b_2 hookList = a.a_2.D(hooks);
+                    List hookList = CollectionsKt.build(hooks);
                     JSONArray logArray = json.optJSONArray("logs");
-                    P1.b_2 logs = new P1.b_2(10);
+                    ListBuilder logs = new ListBuilder(10);
                     if (logArray != null) {
                         int length2 = logArray.length();
                         for (int i2 = 0; i2 < length2; i2++) {
@@ -74,7 +77,7 @@ public final class StatusReceiver extends BroadcastReceiver {
                             logs.add(line);
                         }
                     }
-                    P1.b_2 logList = a.a_2.D(logs);
+                    List logList = CollectionsKt.build(logs);
                     // When a key is missing, the version falls back to "unknown" and the four
                     // last-used fields fall back to "-". The request time falls back to 0 on the
                     // next constructor call.
