@@ -8,6 +8,7 @@ package app.chat;
 
 import L.J_2;
 
+import app.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                 boolean isRemote = this.flag;
                 b0.m_2 modifier2 = this.modifier;
                 Function0 onClick = (Function0) this.second;
-                a.a_2.g(providerName, isRemote, modifier2, onClick, composer2, changed);
+                ComposeUtils.choiceChip(providerName, isRemote, modifier2, onClick, composer2, changed);
                 break;
             default:
                 J_2 composer3 = (J_2) composerArg;

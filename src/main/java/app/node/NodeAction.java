@@ -14,6 +14,7 @@ import app.ui.internal.MultiCaseFunction;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -281,7 +282,7 @@ public final class NodeAction implements Function1 {
                 J0.t_2.c((J0.v_2) o, ((J0.h_2) this.payload).a);
                 return Unit.INSTANCE;
             case 18:
-                ((J0.v_2) o).a(J0.r_2.a, a.a_2.W((String) this.payload));
+                ((J0.v_2) o).a(J0.r_2.a, CollectionsKt.listOf((String) this.payload));
                 return Unit.INSTANCE;
             case 19:
                 ((List) o).add((Float) ((v.L_2) this.payload).a());

@@ -20,6 +20,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
+import app.ComposeUtils;
 import i.I_2;
 
 import i0.L_2;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -140,7 +142,7 @@ public final class MultiCaseFunction implements Function1 {
                                 failure = null;
                             }
                             if (failure != null) {
-                                a.a_2.y(closeCause, failure);
+                                ExceptionsKt.addSuppressed(closeCause, failure);
                             }
                         }
                     } else {
@@ -165,7 +167,7 @@ public final class MultiCaseFunction implements Function1 {
                 } else {
                     context.registerReceiver(statusReceiver, intentFilter);
                 }
-                a.a_2.d(context);
+                ComposeUtils.sendStatusQuery(context);
                 return new DisposeAction(1, context, statusReceiver);
             case 9:
                 R0.g_2 command = (R0.g_2) obj;
