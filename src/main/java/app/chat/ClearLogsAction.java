@@ -40,7 +40,7 @@ public final class ClearLogsAction implements Function0 {
                     c.sendBroadcast(intent);
                 } catch (Throwable unused) {
                 }
-                Toast.makeText(c, "已发送清空指令", 0).show();
+                Toast.makeText(c, "已发送清空指令", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 ComposeUtils.sendStatusQuery(this.context);

@@ -48,7 +48,7 @@ public final class TextMeasurer {
         BoringLayout.Metrics result;
         if (!this.metricsComputed) {
             TextDirectionHeuristic heuristic = TextDirectionUtils.b(this.textDirection);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33 and above, the direction heuristic is passed to I.h_2.d. Below that,
                 // only text the heuristic does not judge RTL reaches BoringLayout.isBoring.
                 result = I.h_2.d(this.text, this.paint, heuristic);

@@ -161,9 +161,8 @@ public final class MultiCaseFunction implements Function1 {
                 Context context = (Context) this.receiver;
                 StatusReceiver statusReceiver = new StatusReceiver(statusState);
                 IntentFilter intentFilter = new IntentFilter("io.github.exampleuser.xiaoaiopenai.ACTION_STATUS_REPLY");
-                if (Build.VERSION.SDK_INT >= 33) {
-                    // 2 = Context.RECEIVER_EXPORTED
-                    context.registerReceiver(statusReceiver, intentFilter, 2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    context.registerReceiver(statusReceiver, intentFilter, Context.RECEIVER_EXPORTED);
                 } else {
                     context.registerReceiver(statusReceiver, intentFilter);
                 }
