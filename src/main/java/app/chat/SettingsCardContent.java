@@ -24,9 +24,9 @@ import s.f0_2;
 import s.y_2;
 
 public final class SettingsCardContent implements Function3 {
-    public final boolean enabled;
-    public final String apiKey;
-    public final boolean debugMode;
+    public final boolean lsposedActive;
+    public final String hostInfo;
+    public final boolean remotePrefsOk;
     public final Context context;
     public final d0_2 modeSelection;
     public final d0_2 expertConfig;
@@ -37,17 +37,17 @@ public final class SettingsCardContent implements Function3 {
     public final d0_2 thinkingLevel;
     public final d0_2 apiKeyState;
     public final d0_2 baseUrlState;
-    public final d0_2 testResult;
+    public final d0_2 hostStatus;
     public final d0_2 isTesting;
     public final d0_2 customEnabled;
     public final d0_2 modelState;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final SharedPreferences prefs;
 
-    public SettingsCardContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, CoroutineScope viewModel, String str, boolean z, boolean z2) {
-        this.enabled = z;
-        this.apiKey = str;
-        this.debugMode = z2;
+    public SettingsCardContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, CoroutineScope scope, String hostInfo, boolean lsposedActive, boolean remotePrefsOk) {
+        this.lsposedActive = lsposedActive;
+        this.hostInfo = hostInfo;
+        this.remotePrefsOk = remotePrefsOk;
         this.context = context;
         this.modeSelection = mutableState;
         this.expertConfig = mutableState2;
@@ -58,9 +58,9 @@ public final class SettingsCardContent implements Function3 {
         this.thinkingLevel = mutableState7;
         this.apiKeyState = mutableState8;
         this.baseUrlState = mutableState9;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.prefs = sharedPreferences;
-        this.testResult = mutableState10;
+        this.hostStatus = mutableState10;
         this.isTesting = mutableState11;
         this.customEnabled = mutableState12;
         this.modelState = mutableState13;
@@ -87,11 +87,11 @@ public final class SettingsCardContent implements Function3 {
             // are 32 and 76.
             X_2 contentPadding = new X_2(f, innerPadding.b() + 8, f, innerPadding.a() + 28);
             s.f_2 arrangement = s.h_2.g(12);
-            boolean z2 = this.enabled;
+            boolean z2 = this.lsposedActive;
             boolean changed = composer.g(z2);
-            String str = this.apiKey;
+            String str = this.hostInfo;
             boolean changed2 = changed | composer.f(str);
-            boolean z3 = this.debugMode;
+            boolean z3 = this.remotePrefsOk;
             boolean changed3 = changed2 | composer.g(z3);
             Context context = this.context;
             boolean changed4 = changed3 | composer.h(context);
@@ -104,20 +104,20 @@ public final class SettingsCardContent implements Function3 {
             d0_2 mutableState7 = this.thinkingLevel;
             d0_2 mutableState8 = this.apiKeyState;
             d0_2 mutableState9 = this.baseUrlState;
-            CoroutineScope viewModel = this.viewModel;
+            CoroutineScope scope = this.scope;
             SharedPreferences sharedPreferences = this.prefs;
             // The non-short-circuit | runs every composer call even after one returns true.
             // Dropping a term would let the remembered content keep its old capture of that input.
             boolean changed5 = changed4 | composer.f(mutableState) | composer.f(mutableState2) | composer.f(mutableState3)
                     | composer.f(mutableState4) | composer.f(mutableState5) | composer.f(mutableState6)
                     | composer.f(mutableState7) | composer.f(mutableState8) | composer.f(mutableState9)
-                    | composer.h(viewModel) | composer.h(sharedPreferences);
+                    | composer.h(scope) | composer.h(sharedPreferences);
             Object rememberedValue = composer.K();
             if (changed5 || rememberedValue == L.l_2.a) {
                 // Arguments follow SettingsListContent's parameter order, not this class's field
-                // order: testResult comes first and routeStrategy precedes customConfig. Since all
+                // order: hostStatus comes first and routeStrategy precedes customConfig. Since all
                 // of them are d0_2, a swap still compiles but wires panels to the wrong holder.
-                SettingsListContent content = new SettingsListContent(this.testResult, mutableState, mutableState2, mutableState3, mutableState5, mutableState4, mutableState7, mutableState8, mutableState9, this.isTesting, mutableState6, this.customEnabled, this.modelState, context, sharedPreferences, viewModel, str, z2, z3);
+                SettingsListContent content = new SettingsListContent(this.hostStatus, mutableState, mutableState2, mutableState3, mutableState5, mutableState4, mutableState7, mutableState8, mutableState9, this.isTesting, mutableState6, this.customEnabled, this.modelState, context, sharedPreferences, scope, str, z2, z3);
                 composer.f0(content);
                 rememberedValue = content;
             }

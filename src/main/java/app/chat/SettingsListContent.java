@@ -2,7 +2,7 @@
  * Fills a lazy list: invoke receives the list receiver and hands it five panels in a fixed order:
  * status, API and log settings, system prompt editor, AI settings and log card. Each panel is
  * wrapped in a V.g_2 with its own constant. Captured holders are shared between panels rather than
- * copied per panel; for example, testResult goes to both the first and the last.
+ * copied per panel; for example, hostStatus goes to both the first and the last.
  */
 package app.chat;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsListContent implements Function1 {
-    public final boolean enabled;
-    public final String apiKey;
-    public final boolean debugMode;
+    public final boolean lsposedActive;
+    public final String hostInfo;
+    public final boolean remotePrefsOk;
     public final Context context;
-    public final d0_2 testResult;
+    public final d0_2 hostStatus;
     public final d0_2 modeSelection;
     public final d0_2 expertConfig;
     public final d0_2 quickConfig;
@@ -33,20 +33,20 @@ public final class SettingsListContent implements Function1 {
     public final d0_2 autoEnabled;
     public final d0_2 customEnabled;
     public final d0_2 modelState;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope scope;
     public final SharedPreferences prefs;
 
     /**
-     * The parameter order differs from the field order: testResult comes first and routeStrategy
+     * The parameter order differs from the field order: hostStatus comes first and routeStrategy
      * precedes customConfig. All of them are d0_2, so callers must follow this order or panels get
      * the wrong holder.
      */
-    public SettingsListContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, CoroutineScope viewModel, String str, boolean z, boolean z2) {
-        this.enabled = z;
-        this.apiKey = str;
-        this.debugMode = z2;
+    public SettingsListContent(d0_2 mutableState, d0_2 mutableState2, d0_2 mutableState3, d0_2 mutableState4, d0_2 mutableState5, d0_2 mutableState6, d0_2 mutableState7, d0_2 mutableState8, d0_2 mutableState9, d0_2 mutableState10, d0_2 mutableState11, d0_2 mutableState12, d0_2 mutableState13, Context context, SharedPreferences sharedPreferences, CoroutineScope scope, String hostInfo, boolean lsposedActive, boolean remotePrefsOk) {
+        this.lsposedActive = lsposedActive;
+        this.hostInfo = hostInfo;
+        this.remotePrefsOk = remotePrefsOk;
         this.context = context;
-        this.testResult = mutableState;
+        this.hostStatus = mutableState;
         this.modeSelection = mutableState2;
         this.expertConfig = mutableState3;
         this.quickConfig = mutableState4;
@@ -59,7 +59,7 @@ public final class SettingsListContent implements Function1 {
         this.autoEnabled = mutableState11;
         this.customEnabled = mutableState12;
         this.modelState = mutableState13;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.prefs = sharedPreferences;
     }
 
@@ -67,13 +67,13 @@ public final class SettingsListContent implements Function1 {
     public final Object invoke(Object obj) {
         u.h_2 LazyColumn = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        u.h_2.a(LazyColumn, new V.g_2(375392415, true, new StatusPanelContent(this.enabled, this.apiKey, this.debugMode, this.context, this.testResult, 1)));
+        u.h_2.a(LazyColumn, new V.g_2(375392415, true, new StatusPanelContent(this.lsposedActive, this.hostInfo, this.remotePrefsOk, this.context, this.hostStatus, 1)));
         u.h_2.a(LazyColumn, new V.g_2(-1086496056, true, new ApiAndLogSettings(this.modeSelection, this.expertConfig, this.quickConfig, 1)));
         u.h_2.a(LazyColumn, new V.g_2(1828685927, true, new SystemPromptEditor(this.routeStrategy, this.customConfig, 1)));
-        // This panel alone receives the view model, the preferences, the context and every config
+        // This panel alone receives the scope, the preferences, the context and every config
         // holder along with the mode selection, so changes to what it needs land here.
-        u.h_2.a(LazyColumn, new V.g_2(448900614, true, new AiSettingsPanel(this.thinkingLevel, this.apiKeyState, this.baseUrlState, this.isTesting, this.autoEnabled, this.viewModel, this.prefs, this.modeSelection, this.expertConfig, this.quickConfig, this.customConfig, this.routeStrategy, this.context, this.customEnabled, this.modelState, 0)));
-        u.h_2.a(LazyColumn, new V.g_2(-930884699, true, new LogCardLambda(this.context, this.testResult, 0)));
+        u.h_2.a(LazyColumn, new V.g_2(448900614, true, new AiSettingsPanel(this.thinkingLevel, this.apiKeyState, this.baseUrlState, this.isTesting, this.autoEnabled, this.scope, this.prefs, this.modeSelection, this.expertConfig, this.quickConfig, this.customConfig, this.routeStrategy, this.context, this.customEnabled, this.modelState, 0)));
+        u.h_2.a(LazyColumn, new V.g_2(-930884699, true, new LogCardLambda(this.context, this.hostStatus, 0)));
         return Unit.INSTANCE;
     }
 }
