@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.Unit;
 import runtime.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
