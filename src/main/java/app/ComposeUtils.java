@@ -125,7 +125,7 @@ public final class ComposeUtils {
         chip.value = selected;
         chip.onClick = onClick;
         RestartScope restart = composer.endRestartGroup();
-        restart.block = new app.chat.ScreenLambda(label, selected, (b0.m_2) modifier, (Function0) onClick, changed);
+        restart.block = new app.chat.ScreenLambda(label, selected, (b0.m_2) modifier, onClick, changed);
     }
 
     public static void TitleWithSubtitle(String title, String subtitle, boolean enabled, J_2 composer, int changed) {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConfigChoice extends ProviderPresetAction {
     public ConfigChoice(ModelConfig config, Function1 onUpdate, int kind) {
-        super((ModeDraft) config, (Function1) onUpdate, kind);
+        super((ModeDraft) config, onUpdate, kind);
     }
 
     public ConfigChoice(Function1 onUpdate, ModelConfig config, int kind) {
-        super((Function1) onUpdate, (ModeDraft) config, kind);
+        super(onUpdate, (ModeDraft) config, kind);
     }
 }

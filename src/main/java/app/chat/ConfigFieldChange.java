@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConfigFieldChange extends ConfigUpdateLambda {
     public ConfigFieldChange(Function1 onUpdate, ModelConfig config, int kind) {
-        super((Function1) onUpdate, (ModeDraft) config, kind);
+        super(onUpdate, (ModeDraft) config, kind);
     }
 }

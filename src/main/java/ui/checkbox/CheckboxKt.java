@@ -95,7 +95,7 @@ public abstract class CheckboxKt {
         if (scope != null) {
             // endRestartGroup may return null; otherwise the scope keeps a block holding the same
             // arguments and the original changedFlags for a later rerun.
-            scope.block = new ModelSettingsHandler(checked, (Function1) onCheckedChange, state, changedFlags);
+            scope.block = new ModelSettingsHandler(checked, onCheckedChange, state, changedFlags);
         }
     }
 }
