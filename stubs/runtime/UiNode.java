@@ -22,12 +22,12 @@ public final class UiNode {
         this.label = label;
     }
 
-    /** Runs the click callback (Function0 / Function0). */
+    /** Runs the click callback (a Function0). */
     public void click() {
         ((Function0) onClick).invoke();
     }
 
-    /** Hands a new value to the change callback (Function1 / Function1). */
+    /** Hands a new value to the change callback (a Function1). */
     public void change(Object newValue) {
         ((Function1) onChange).invoke(newValue);
     }
